@@ -1,0 +1,35 @@
+package cytarel;
+
+/*
+Рендер GUI диспенсера.
+ */
+public class DispenserScreen extends AbstractContainerScreen {
+    private static final TextureResource TEXTURE = new TextureResource("textures/gui/container/dispenser.png");
+    private final PlayerInventory playerInventory;
+    public Container dispenserInventory;
+
+    public DispenserScreen(PlayerInventory playerInv, Container dispenserInv) {
+        super(new DispenserContainer(playerInv, dispenserInv));
+        this.playerInventory = playerInv;
+        this.dispenserInventory = dispenserInv;
+    }
+
+    @Override
+    protected void drawForegroundLayer(int mouseX, int mouseY) {
+        String s = dispenserInventory.getTitle().getText();
+        font.drawText(s, xSize / 2 - font.getStringWidth(s) / 2.0F, 6.0F, 4210752);
+        // The inventory label sits 94 pixels above the panel's bottom edge.
+        font.drawString(playerInventory.getTitle().getText(), 8, (ySize - 96) + 2, 4210752);
+    }
+
+    @Override
+    protected void drawBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
+        // Resets to opaque white so an earlier tint doesn't color the texture.
+        GlStateHelper.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        minecraft.getTextureManager().bindTexture(TEXTURE);
+        // Centers the panel: with width 480 and xSize 176, the left edge is 152.
+        int i = (width - xSize) / 2;
+        int j = (height - ySize) / 2;
+        blit(i, j, 0, 0, xSize, ySize);
+    }
+}

@@ -1,0 +1,52 @@
+package cytarel;
+
+public class FrameLayout {
+
+	private int cols;
+	private int rows;
+	private final double scaleX;
+	private final double scaleY;
+	private int count;
+
+	public FrameLayout(Gui currentGui) {
+	cols = currentGui.displayWidth;
+	rows = currentGui.displayHeight;
+	count = 1;
+	final boolean mcgui = currentGui.requiresEvenScale();
+	int max = currentGui.settings.guiScale;
+	// A setting of 0 lifts the cap.
+	if (max == 0) max = 1000;
+	// Largest factor keeping the scaled area at least 320x240; 1920x1080 stops at 4, since 1080/5
+	// is 216.
+	while(count < max && cols/(count+1) >= 320 && rows/(count+1) >= 240)
+		count++;
+	if(mcgui && count%2 != 0 && count != 1) // make count an even number
+		count--;
+	scaleX = (double) cols/count;
+	scaleY = (double) rows/count;
+	// From here cols and rows hold the scaled size.
+	cols = MathUtil.toInt(scaleX);
+	rows = MathUtil.toInt(scaleY);
+	}
+
+	public int getCols() {
+		return cols;
+	}
+	
+	public int getRows() {
+		return rows;
+	}
+	
+	public double getScaleX() {
+		return scaleX;
+	}
+	
+	public double getScaleY() {
+		return scaleY;
+	}
+	
+	public int getCount() {
+		return count;
+	}
+	
+}

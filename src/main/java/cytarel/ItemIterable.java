@@ -1,0 +1,8 @@
+package cytarel;
+
+/**
+ * Adds no members; it only renames Iterable for typed use.
+ */
+public interface ItemIterable<T> extends Iterable<T> {
+
+}

@@ -1,0 +1,8 @@
+package cytarel;
+
+public interface Labeled {
+	/**
+	 * @return user-friendly label.
+	 */
+	String getLabel();
+}

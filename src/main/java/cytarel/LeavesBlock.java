@@ -1,0 +1,32 @@
+package cytarel;
+
+import java.util.Random;
+
+public class LeavesBlock extends Block2 {
+   public LeavesBlock(Material materialIn, boolean ignoreSimilarity) {
+      super(materialIn, ignoreSimilarity);
+      setCreativeTab(CreativeTab.BLOCKS);
+   }
+
+   @Override
+   public int quantityDropped(Random random) {
+      return 0;
+   }
+
+   @Override
+   public RenderLayer getRenderLayer() {
+      // Cutout rendering with no opacity lets neighbouring faces show through the gaps.
+      return RenderLayer.CUTOUT;
+   }
+
+   @Override
+   public boolean isOpaque() {
+      return false;
+   }
+
+   @Override
+   protected boolean propagatesSkylight() {
+      // Leaves pass skylight through.
+      return true;
+   }
+}

@@ -1,0 +1,41 @@
+package cytarel;
+
+public class MinecartSpeedController extends BaseAnimationTask {
+
+    private final Minecart minecart;
+    private float speed = 0.0F;
+
+
+    public MinecartSpeedController(Minecart minecartIn) {
+        super(new EnchantmentName("minecraft:minecart.base"));
+        this.minecart = minecartIn;
+        this.onRail = true;
+        this.tick = 0;
+    }
+
+    @Override
+    public void update() {
+
+        if(minecart.isOnRail) {
+            this.done = true;
+        }
+        else {
+            this.x = (float)minecart.posX;
+            this.y = (float)minecart.posY;
+            this.z = (float)minecart.posZ;
+
+
+            // horizontal speed of the minecart
+            float f = MathHelper.sqrt(minecart.motionX * minecart.motionX + minecart.motionZ * minecart.motionZ);
+            if (f >= 0.01) {
+                // Ramps 0.0025 per update, reaching 1.0 from zero after 400 updates.
+                this.speed = MathHelper.clamp(this.speed + 0.0025F, 0.0F, 1.0F);
+                // Capped at 0.35, since speed clamps to 0.5 before scaling by 0.7; 0.2 gives 0.14.
+                this.targetSpeed = 0.0F + MathHelper.clamp(f, 0.0F, 0.5F) * 0.7F;
+            } else {
+                this.speed = 0.0F;
+                this.targetSpeed = 0.0F;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package cytarel;
+
+public class OwnedTask extends AiTask {
+
+	private Creature creature;
+	
+	public OwnedTask(Creature creature) {
+		this.creature = creature;
+	}
+	
+	@Override
+	public boolean shouldExecute() {
+		// Runs only while the creature has an owner; sits on start, stands on reset.
+		return creature.ownerController.hasOwner();
+	}
+	
+	@Override
+	public void startExecuting() {
+		((Controller) creature.getController()).setSitting(true);
+	}
+	
+	@Override
+	public void resetTask() {
+		((Controller) creature.getController()).setSitting(false);
+	}
+}

@@ -1,0 +1,7 @@
+package cytarel;
+
+/**
+ * Extends Error, so catch blocks for Exception do not catch it.
+ */
+public class PacketEncodeError extends Error {
+}

@@ -1,0 +1,81 @@
+package cytarel;
+
+public class ScrollingBackground extends TextureSprite
+{
+    private static final String TYPE_TAG = "CL_00001070";
+    private double scrollPosition;
+    private double scrollVelocity;
+
+    public ScrollingBackground(String iconName)
+    {
+        super(iconName);
+    }
+
+    @Override
+    public void tick()
+    {
+        if (!this.frames.isEmpty())
+        {
+            GameClient minecraft = GameClient.getInstance();
+            // With no world or player, the target stays at 0.
+            double d0 = 0.0D;
+
+            if (minecraft.world != null && minecraft.player != null)
+            {
+                d0 = minecraft.world.getTimeOfDay(1.0F);
+
+                // outside a surface world the target position is random
+                if (!minecraft.world.dimension.isSurfaceWorld())
+                {
+                    d0 = Math.random();
+                }
+            }
+
+            double d2;
+
+            // wrap the difference into [-0.5, 0.5)
+            for (d2 = d0 - this.scrollPosition; d2 < -0.5D; ++d2)
+            {
+                ;
+            }
+
+            while (d2 >= 0.5D)
+            {
+                --d2;
+            }
+
+            d2 = MathUtil.clamp(d2, -1.0D, 1.0D);
+            // The wrapped difference feeds a damped spring: a tenth of it is added to the
+            // velocity, which then decays by 0.8 each tick. The position eases toward the target
+            // along the shorter way round.
+            this.scrollVelocity += d2 * 0.1D;
+            this.scrollVelocity *= 0.8D;
+            this.scrollPosition += this.scrollVelocity;
+
+            int i;
+
+            // Adding 1.0 keeps the product positive for positions down to -1, and the loop
+            // corrects anything lower. For example, 16 frames at position 0.25 gives 20 % 16 =
+            // frame 4.
+            for (i = (int)((this.scrollPosition + 1.0D) * (double)this.frames.size()) % this.frames.size(); i < 0; i = (i + this.frames.size()) % this.frames.size())
+            {
+                ;
+            }
+
+            // Frames are uploaded only when the index changes.
+            if (i != this.currentIndex)
+            {
+                this.currentIndex = i;
+
+                if (RenderConfig.isShadersEnabled())
+                {
+                    wellevia.client.ShaderTextures.uploadTextureSub((int[][]) frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                }
+                else
+                {
+                    TextureUploader.uploadMipmaps((int[][]) frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package cytarel;
+
+public class SeedCommand extends CommandBase {
+	/**
+	 * Returns true if the given command sender is allowed to use this command.
+	 */
+	@Override
+	public boolean canCommandSenderUseCommand(CommandSender par1ICommandSender) {
+		// On a dedicated server any sender may use this, skipping the level-2 check; otherwise the
+		// usual permission test applies.
+		return MinecraftServer.getServer().isDedicatedServer()
+				|| super.canCommandSenderUseCommand(par1ICommandSender);
+	}
+
+	/**
+	 * Gets the name of the command
+	 */
+	@Override
+	public String getCommandName() {
+		return "seed";
+	}
+
+	/**
+	 * Return the required permission level for this command.
+	 */
+	@Override
+	public int getRequiredPermissionLevel() {
+		return 2;
+	}
+
+	/**
+	 * Returns the usage string of the command handler .
+	 */
+	@Override
+	public String getCommandUsage(CommandSender par1ICommandSender) {
+		return "commands.seed.usage";
+	}
+
+	/**
+	 * Callback for when the command is executed
+	 */
+	@Override
+	public void processCommand(CommandSender par1ICommandSender, String[] par2ArrayOfStr) throws CommandException {
+		// Players get the seed of the world they are in; any other sender gets dimension 0's
+		// world.
+		World world = par1ICommandSender instanceof EntityPlayer
+				? ((EntityPlayer) par1ICommandSender).getEntityWorld()
+				: MinecraftServer.getServer().worldServerForDimension(0);
+		// The seed is boxed as a Long so it can fill the message's format argument.
+		par1ICommandSender.addChatMessage(
+				new InactiveHandler("commands.seed.success", new Object[] { Long.valueOf(world.getSeed()) }));
+	}
+}

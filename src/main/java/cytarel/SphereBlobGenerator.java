@@ -1,0 +1,59 @@
+package cytarel;
+
+import java.util.Random;
+
+public class SphereBlobGenerator extends WorldGenerator
+{
+    private Block blobBlock = Blocks.STONE;
+    private int radius;
+
+    public SphereBlobGenerator(int radius)
+    {
+        this.radius = radius;
+    }
+
+    @Override
+    public boolean generate(World worldIn, Random rand, BlockPos position)
+    {
+        // Drop down through air to the ground surface
+        while (worldIn.isAirBlock(position) && position.getY() > 2)
+            position = position.down();
+
+        // Only grass is a valid base.
+        if (worldIn.getBlockState(position).getBlock() != Blocks.GRASS)
+            return false;
+        else
+        {
+            // radius must be at least 3, because nextInt needs a positive bound. x is 2..radius-1,
+            // e.g. 2..4 for radius 5.
+            int x = rand.nextInt(radius - 2) + 2;
+            int y = 1;
+
+            for (int currentX = position.getX() - x; currentX <= position.getX() + x; ++currentX)
+            {
+                // This walks Z, not Y.
+                for (int currentY = position.getZ() - x; currentY <= position.getZ() + x; ++currentY)
+                {
+                    int k1 = currentX - position.getX();
+                    int l1 = currentY - position.getZ();
+
+                    // Only columns inside the circle count, so the blob is a flat disc.
+                    if (k1 * k1 + l1 * l1 <= x * x)
+                    {
+                        // Three layers: below, at and above the surface.
+                        for (int i2 = position.getY() - y; i2 <= position.getY() + y; ++i2)
+                        {
+                            BlockPos blockpos = new BlockPos(currentX, i2, currentY);
+                            Block block = worldIn.getBlockState(blockpos).getBlock();
+
+                            if (block == Blocks.DIRT || block == Blocks.GRASS || block == Blocks.GRAVEL)
+                                worldIn.setBlockState(blockpos, this.blobBlock.getDefaultState(), 2);
+                        }
+                    }
+                }
+            }
+
+            return true;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cytarel;
+
+public class WTap extends Module {
+
+    private ModeSetting mode = this.getSettings().addMode("Mode", "Normal", "Legit");
+    private int tickCount = 0;
+
+    public WTap() {
+        super("WTap", "make your enemies take more knockback", (byte) 0);
+    }
+
+    @Override
+    public String getTag() {
+        return mode.getValue();
+    }
+
+    @Override
+    public void onDisable(EventDisable event) {
+        tickCount = 0;
+    }
+
+    @Override
+    public void onUpdate(EventTick event) {
+        tickCount++;
+
+        if (mc.player.isSprinting()) {
+            //send off sprint stop and start packets
+            if (mode.getValue().equalsIgnoreCase("Normal") && tickCount < 10) {
+                PacketUtil.sendPacket(new apu(mc.player, apu.Action.STOP_SPRINTING));
+                PacketUtil.sendPacket(new apu(mc.player, apu.Action.START_SPRINTING));
+            }
+            if (mode.getValue().equalsIgnoreCase("Legit")) {
+                if (tickCount == 2) {
+                    mc.player.setSprinting(false);
+                }
+                if (tickCount == 3) {
+                    mc.player.setSprinting(true);
+                }
+            }
+        }
+    }
+}

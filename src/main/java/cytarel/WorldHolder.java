@@ -1,0 +1,8 @@
+package cytarel;
+
+/**
+ * Coordinates paired with the world they belong to.
+ */
+public interface WorldHolder extends PositionSource {
+    World getWorld();
+}
