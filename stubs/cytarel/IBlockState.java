@@ -1,0 +1,7 @@
+// Stand-in for the game's block state: a block with its property values.
+package cytarel;
+
+public interface IBlockState
+{
+    Block getBlock();
+}

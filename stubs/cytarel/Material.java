@@ -1,0 +1,6 @@
+// Stand-in for the game's block materials.
+package cytarel;
+
+public class Material
+{
+}
