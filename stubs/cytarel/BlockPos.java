@@ -20,6 +20,16 @@ public class BlockPos
         this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    public BlockPos(BlockPos source)
+    {
+        this(source.x, source.y, source.z);
+    }
+
+    public BlockPos(Entity entity)
+    {
+        this(entity.posX, entity.posY, entity.posZ);
+    }
+
     public int getX()
     {
         return this.x;

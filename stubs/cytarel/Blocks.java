@@ -3,5 +3,5 @@ package cytarel;
 
 public class Blocks
 {
-    public static final Block air = new Block();
+    public static final Block air = new InertBlock();
 }

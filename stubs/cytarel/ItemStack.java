@@ -16,4 +16,9 @@ public class ItemStack
     {
         return this.item;
     }
+
+    public ItemStack copy()
+    {
+        return new ItemStack(this.item, this.stackSize);
+    }
 }

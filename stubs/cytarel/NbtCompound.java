@@ -3,6 +3,7 @@ package cytarel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class NbtCompound
 {
@@ -11,5 +12,20 @@ public class NbtCompound
     public boolean hasKey(String key)
     {
         return this.tags.containsKey(key);
+    }
+
+    public Set<String> getKeySet()
+    {
+        return this.tags.keySet();
+    }
+
+    public Object getTag(String key)
+    {
+        return this.tags.get(key);
+    }
+
+    public void setTag(String key, Object value)
+    {
+        this.tags.put(key, value);
     }
 }

@@ -8,10 +8,18 @@ public abstract class AbstractCheck implements PacketListener {
     private final CheckInfo checkInfo;
     protected double violations;
     protected double buffer;
+    // The tracked player's data under the names the checks use, the client, the player's world and the server.
+    protected final CheckData player, minecraft;
+    protected final Minecraft client = Minecraft.getMinecraft();
+    protected final World world;
+    protected final ConnectionInfo serverInfo;
 
 
     public AbstractCheck(CheckData data) {
         this.data = data;
+        this.player = this.minecraft = data;
+        this.world = data.getPlayer().world;
+        this.serverInfo = data.getConnection();
 
         // Every concrete check must carry @CheckInfo, or construction fails here, so getCheckInfo
         // never returns null on a built instance.
@@ -59,6 +67,15 @@ public abstract class AbstractCheck implements PacketListener {
         return buffer = Math.max(0, buffer - decrementBuffer);
     }
 
+    // Lowers the violation level, never below zero.
+    protected final void reduce(double amount) {
+        violations = Math.max(0, violations - amount);
+    }
+
+    protected final void punish() {
+        CheckManager.getDispatcher().getListener().handlePunishment(this);
+    }
+
     public final void resetBuffer() {
         buffer = 0;
     }
@@ -76,6 +93,18 @@ public abstract class AbstractCheck implements PacketListener {
 
     public CheckData getData() {
         return data;
+    }
+
+    protected final CheckData player() {
+        return data;
+    }
+
+    public EntityPlayer getPlayer() {
+        return data.getPlayer();
+    }
+
+    public ConnectionInfo getNetwork() {
+        return data.getConnection();
     }
 
     public CheckInfo getCheckInfo() {

@@ -2,10 +2,10 @@ package cytarel;
 
 import net.minecraft.network.Packet;
 
-@ModuleInfo(name = "AutoClicker", category = "A", description = "Detects clicking too fast")
-public final class AutoClicker extends Check {
+@CheckInfo(name = "AutoClicker", category = "A", description = "Detects clicking too fast")
+public final class AutoClicker extends AbstractCheck {
 
-    private final MillisTimer timer = new MillisTimer();
+    private final TimerUtil timer = new TimerUtil();
     private int clicks;
 
     public AutoClicker(CheckData checkData) {
@@ -13,7 +13,7 @@ public final class AutoClicker extends Check {
     }
 
     @Override
-    public void onPacket(Packet<?> packet) {
+    public void handlePacket(Packet<?> packet) {
         if (packet instanceof PacketAnimation) {
             final PacketAnimation wrapper = (PacketAnimation) packet;
 
@@ -22,7 +22,7 @@ public final class AutoClicker extends Check {
             }
         }
 
-        if (packetHelper.isClickPacket(packet)) {
+        if (PacketUtil.isClickPacket(packet)) {
             if (clicks > 3) {
                 if (getCps() >= 3.0) flag();
                 resetClicks();
@@ -30,7 +30,7 @@ public final class AutoClicker extends Check {
             } else {
                 // With three or fewer swings, punish runs at most once per second because the
                 // timer restarts.
-                if (timer.hasTimeElapsed(1000L)) {
+                if (timer.hasElapsed(1000L)) {
                     punish();
                     timer.reset();
                 }
@@ -39,5 +39,14 @@ public final class AutoClicker extends Check {
             // click packet.
             clicks = 0;
         }
+    }
+
+    // Swings per second since the timer last restarted.
+    private double getCps() {
+        return clicks * 1000.0 / Math.max(1L, timer.getElapsed());
+    }
+
+    private void resetClicks() {
+        clicks = 0;
     }
 }

@@ -7,7 +7,7 @@ public abstract class BaseAnimationTask extends PositionedTask implements Animat
      */
     protected boolean done = false;
 
-    protected BaseAnimationTask(EnchantmentName location) {
+    protected BaseAnimationTask(ResourceLocation location) {
         super(location);
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@Obfuscated(value = "S23PacketBlockChange")
+@PacketInfo(name = "S23PacketBlockChange")
 public class BlockChangePacket implements Packet<PacketHandler2>
 {
     private BlockPos pos;
@@ -55,7 +55,7 @@ public class BlockChangePacket implements Packet<PacketHandler2>
     @Override
     public void processPacket(PacketHandler2 handler)
     {
-        handler.handleBlockChange(this);
+        handler.handlePacket(this);
     }
 
     public IBlockState getBlockState()

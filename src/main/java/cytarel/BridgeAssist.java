@@ -3,7 +3,7 @@ package cytarel;
 public class BridgeAssist extends Module {
 
     private static float progress;
-    private Settings settings = new Settings();
+    private TimerUtil settings = new TimerUtil();
     private static boolean sneaking;
 
     public BridgeAssist() {
@@ -11,15 +11,15 @@ public class BridgeAssist extends Module {
     }
 
     @Override
-    public void onEvent(TickEvent event) {
+    public void onTick(TickEvent event) {
         // This runs before the sneak update below, so progress uses the previous tick's sneak
         // state.
         updateProgress();
 
         // Follow the player's sneak state, but only after it has stayed changed for 500 ms
-        if (sneaking != Game.player.isSneaking()) {
-            if (settings.hasReached(500L)) {
-                setSneaking(Game.player.isSneaking());
+        if (sneaking != mc.player.isSneaking()) {
+            if (settings.hasElapsed(500L)) {
+                setSneaking(mc.player.isSneaking());
             }
         } else {
             settings.reset();
@@ -28,7 +28,7 @@ public class BridgeAssist extends Module {
 
     public void setSneaking(boolean playerSneakingIn) {
         sneaking = playerSneakingIn == sneaking
-                ? playerSneakingIn ? true : !sneaking : playerSneakingIn;
+                ? playerSneakingIn ? true : sneaking : playerSneakingIn;
     }
 
     /**
@@ -37,8 +37,8 @@ public class BridgeAssist extends Module {
      */
     public void updateProgress() {
         // Taking the absolute value lets yaws of -45 and -135 count as diagonals too.
-        float rotationYaw = Math.abs(MathUtil.wrapDegrees(Game.player.rotationYaw));
-        float rotationPitch = MathUtil.wrapDegrees(Game.player.rotationPitch);
+        float rotationYaw = Math.abs(MathUtil.wrapDegrees(mc.player.rotationYaw));
+        float rotationPitch = MathUtil.wrapDegrees(mc.player.rotationPitch);
         float deltaYaw = Math.min(Math.abs(rotationYaw - 135.0f), Math.abs(rotationYaw - 45.0f));
         float deltaPitch = Math.abs(rotationPitch - 77.5f);
         // Example: yaw 45 and pitch 77.5 give 1; yaw 90 (45 off) with pitch 77.5 gives 0.5;
@@ -56,7 +56,7 @@ public class BridgeAssist extends Module {
     }
 
     public static boolean isEdgeClose() {
-        if (sneaking && MathUtil.wrapDegrees(Game.player.rotationPitch) > 65.0f) {
+        if (sneaking && MathUtil.wrapDegrees(mc.player.rotationPitch) > 65.0f) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ public class ChestScreen extends ContainerScreen {
     private int rows;
 
     public ChestScreen(Inventory upperInv, Inventory lowerInv) {
-        super(new ChestMenu(upperInv, lowerInv, Minecraft.getMinecraft().thePlayer));
+        super(new ChestMenu(upperInv, lowerInv, Minecraft.getMinecraft().player));
 
         ChestScreen.this.upperInventory = upperInv;
         ChestScreen.this.lowerInventory = lowerInv;

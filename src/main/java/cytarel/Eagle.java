@@ -4,7 +4,7 @@ import org.lwjgl.input.Keyboard;
 
 public class Eagle extends Module {
 
-    private BooleanSetting smartCheck = getSettingsManager().create("Smart Check", true);
+    private BooleanSetting smartCheck = valueBuilder().booleanValue("Smart Check", true);
 
     public Eagle() {
         super("Eagle", "no way you still brige backward with this one", (byte) 4);
@@ -12,18 +12,18 @@ public class Eagle extends Module {
 
     @Override
     public void onEnable() {
-        Wrapper.gameSettings.keyBindSneak.pressed = false;
+        mc.gameSettings.keyBindSneak.pressed = false;
     }
 
     @Override
-    public void onDisable(final TickEvent event) {
+    public void onTick(final TickEvent event) {
         if(!PlayerUtil.isOnGround())
             return;
 
         if(isSneakingRequired())
-            Wrapper.gameSettings.keyBindSneak.pressed = true;
+            mc.gameSettings.keyBindSneak.pressed = true;
         else
-            Wrapper.gameSettings.keyBindSneak.pressed = Keyboard.isKeyDown(Wrapper.gameSettings.keyBindSneak.getKeyCode());
+            mc.gameSettings.keyBindSneak.pressed = Keyboard.isKeyDown(mc.gameSettings.keyBindSneak.getKeyCode());
     }
 
     @Override
@@ -33,10 +33,10 @@ public class Eagle extends Module {
 
     // Sneak above an edge; with Smart Check only while holding a block and not already sneaking.
     public boolean isSneakingRequired() {
-        if(Wrapper.thePlayer == null)
+        if(mc.player == null)
             return false;
 
-        ItemStack is = Wrapper.thePlayer.getHeldItem();
-        return BlockUtil.getRelativeBlock(0.0, -1.0, 0.0) instanceof InertBlock && (!smartCheck.getValue() || is != null && is.getItem() != null && is.getItem() instanceof ItemBlock && !Wrapper.thePlayer.movementInput.sneak && !Wrapper.thePlayer.isSneaking());
+        ItemStack is = mc.player.getHeldItem();
+        return BlockUtil.getRelativeBlock(0.0, -1.0, 0.0) instanceof InertBlock && (!smartCheck.getValue() || is != null && is.getItem() != null && is.getItem() instanceof ItemBlock && !mc.player.movementInput.sneak && !mc.player.isSneaking());
     }
 }

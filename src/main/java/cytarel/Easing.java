@@ -2,7 +2,7 @@ package cytarel;
 
 public interface Easing {
 
-    EnchantmentName getLocation();
+    ResourceLocation getLocation();
 
     boolean isEnabled();
 

@@ -19,12 +19,12 @@ public class EnchantItemPacket implements Packet<KeepAliveHandler> {
     }
 
     @Override
-    public void handle(final KeepAliveHandler handler) {
-        handler.handleEnchantItem(this);
+    public void processPacket(final KeepAliveHandler handler) {
+        handler.handle(this);
     }
 
     @Override
-    public void read(final PacketBuffer buf)
+    public void readPacketData(final PacketBuffer buf)
             throws IOException {
         // Each field travels as one signed byte, in the same order write uses. So values outside
         // -128..127 do not survive the round trip: 200 comes back as -56.
@@ -33,7 +33,7 @@ public class EnchantItemPacket implements Packet<KeepAliveHandler> {
     }
 
     @Override
-    public void write(final PacketBuffer buf)
+    public void writePacketData(final PacketBuffer buf)
             throws IOException {
         buf.writeByte(this.windowId);
         buf.writeByte(this.button);

@@ -44,7 +44,7 @@ public class EncryptionResponsePacket implements Packet<LoginHandler> {
 
     @Override
     public void processPacket(LoginHandler handler) {
-        handler.processEncryptionResponse(this);
+        handler.handleEncryptionResponse(this);
     }
 
     public SecretKey getSecretKey(PrivateKey key) {

@@ -15,7 +15,7 @@ public class EntityCooldownTask extends EntityBlockTask
     }
 
     @Override
-    public boolean shouldExecute()
+    public boolean continueExecuting()
     {
         if (shouldClose && cooldown > 0 && super.shouldExecute())
         {
@@ -29,7 +29,7 @@ public class EntityCooldownTask extends EntityBlockTask
     @Override
     public void startExecuting()
     {
-        // Counts down by one on each updateTask call; shouldExecute needs it above zero.
+        // Counts down by one on each updateTask call; continueExecuting needs it above zero.
         cooldown = 20;
         block.toggle(entity.world, position, true);
     }

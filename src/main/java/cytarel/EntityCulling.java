@@ -1,8 +1,8 @@
 package cytarel;
 
 public class EntityCulling extends Module {
-    private Setting hideEntities = new Setting("Hide Entities", getCategory());
-    public BooleanSetting dead = getCategory().addBoolean("Dead", false);
+    private Setting hideEntities = new Setting("Hide Entities", valueBuilder());
+    public BooleanSetting dead = valueBuilder().booleanValue("Dead", false);
     public static EntityCulling INSTANCE;
 
     public EntityCulling() {
@@ -11,8 +11,8 @@ public class EntityCulling extends Module {
     }
 
     @Override
-    public void onTick() {
-        for (Entity entity : Game.world.loadedEntities) {
+    public void onTick(TickEvent event) {
+        for (Entity entity : mc.world.loadedEntityList) {
             entity.shouldRender = false;
         }
     }

@@ -8,8 +8,8 @@ import net.minecraft.network.PacketBuffer;
 /**
  * Updates a piece of equipment for an entity. The item stack may be null.
  */
-@PacketName(value = "S04PacketEntityEquipment")
-public class EntityEquipmentPacket implements Packet<ClientPlayHandler>
+@PacketInfo(name = "S04PacketEntityEquipment")
+public class EntityEquipmentPacket implements Packet<PacketHandler2>
 {
     private int entityID;
     private int equipmentSlot;
@@ -58,9 +58,9 @@ public class EntityEquipmentPacket implements Packet<ClientPlayHandler>
      * Passes this packet on to the handler for processing.
      */
     @Override
-    public void processPacket(ClientPlayHandler handler)
+    public void processPacket(PacketHandler2 handler)
     {
-        handler.handleEntityEquipment(this);
+        handler.handlePacket(this);
     }
 
     public ItemStack getItemStack()

@@ -9,7 +9,7 @@ import net.minecraft.network.PacketBuffer;
 /**
  * Entity metadata packet, registered under the name S1CPacketEntityMetadata.
  */
-@PacketName("S1CPacketEntityMetadata")
+@PacketInfo(name = "S1CPacketEntityMetadata")
 public class EntityMetadataPacket implements Packet<PacketHandler2> {
     private int entityId;
     private List<DataWatcher.WatchableObject> watchedObjects;
@@ -48,7 +48,7 @@ public class EntityMetadataPacket implements Packet<PacketHandler2> {
 
     @Override
     public void processPacket(PacketHandler2 handler) {
-        handler.handleEntityMetadata(this);
+        handler.handlePacket(this);
     }
 
     public List<DataWatcher.WatchableObject> getWatchedObjects() {

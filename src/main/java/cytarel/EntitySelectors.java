@@ -11,7 +11,7 @@ public final class EntitySelectors
             return entity.isSelectable();
         }
 		@Override
-		public boolean apply(Object o) 
+		public boolean apply(Entity o) 
 		{
 			// A non-Entity argument throws ClassCastException, and null fails in matches when
 			// isSelectable() is called.
@@ -30,7 +30,7 @@ public final class EntitySelectors
             return false;
         }
 		@Override
-		public boolean apply(Object o) 
+		public boolean apply(Entity o) 
 		{
 			return this.matches((Entity) o);
 		}
@@ -46,7 +46,7 @@ public final class EntitySelectors
             return false;
         }
 		@Override
-		public boolean apply(Object o) 
+		public boolean apply(Entity o) 
 		{
 			return this.matches((Entity) o);
 		}
@@ -63,7 +63,7 @@ public final class EntitySelectors
             return true;
         }
 		@Override
-		public boolean apply(Object o) 
+		public boolean apply(Entity o) 
 		{
 			return this.matches((Entity) o);
 		}
@@ -99,7 +99,7 @@ public final class EntitySelectors
                 }
             }
 		@Override
-		public boolean apply(Object o) 
+		public boolean apply(Entity o) 
 		{
 			return this.matches((Entity) o);
 		}

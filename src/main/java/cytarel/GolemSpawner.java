@@ -9,13 +9,13 @@ public class GolemSpawner extends AiTask
 	public GolemSpawner(IronGolem theGolemIn)
     {
         this.golem = theGolemIn;
-        this.setFlags(3);
+        this.setMutexBits(3);
     }
 	
     @Override
 	public boolean shouldExecute()
     {
-		if (!this.golem.level.isDay())
+		if (!this.golem.world.isDaytime())
         {
             return false;
         }
@@ -27,7 +27,7 @@ public class GolemSpawner extends AiTask
         {
             // Reached only in daytime and on a 1-in-8000 roll. Searches the golem's box grown 6
             // blocks horizontally and 2 vertically, excluding this golem itself.
-            this.target = (Golem) this.golem.level.getNearestEntity(Golem.class, this.golem.getBoundingBox().inflate(6.0D, 2.0D, 6.0D), this.golem);
+            this.target = (Golem) this.golem.world.findNearestEntityWithinAABB(Golem.class, this.golem.getBoundingBox().expand(6.0D, 2.0D, 6.0D), this.golem);
 
             if (this.target != null)
             {
@@ -41,7 +41,7 @@ public class GolemSpawner extends AiTask
     }
     
     @Override
-    public boolean canContinueToUse()
+    public boolean continueExecuting()
     {
         if (this.cooldown > 0)
         {
@@ -54,25 +54,25 @@ public class GolemSpawner extends AiTask
     }
 
     @Override
-    public void start()
+    public void startExecuting()
     {
-        // tick lowers this once per call, so the task lasts 400 ticks before canContinueToUse
+        // updateTask lowers this once per call, so the task lasts 400 ticks before continueExecuting
         // returns false.
         this.cooldown = 400;
         this.golem.setAttacking(true);
     }
 
     @Override
-    public void stop()
+    public void resetTask()
     {
         this.golem.setAttacking(false);
         this.target = null;
     }
 
     @Override
-    public void tick()
+    public void updateTask()
     {
-        this.golem.getLookControl().setLookAt(this.target, 30.0F, 30.0F);
+        this.golem.getLookHelper().setLookAt(this.target, 30.0F, 30.0F);
         --this.cooldown;
     }
 }

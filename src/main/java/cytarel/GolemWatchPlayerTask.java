@@ -30,13 +30,13 @@ public class GolemWatchPlayerTask extends AiTask
     }
 
     @Override
-    public void resetTask()
+    public void startExecuting()
     {
         this.villager.getNavigator().clearPath();
     }
 
     @Override
-    public void stopTask()
+    public void resetTask()
     {
         this.villager.setLookTarget((EntityPlayer)null);
     }

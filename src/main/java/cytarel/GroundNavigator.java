@@ -44,7 +44,7 @@ public class GroundNavigator extends Controller {
 			// Keep steering while more than one width from the target, and either not above it or
 			// still a width away horizontally at the entity's own height.
 			if (entity.getDistanceSq(target) >= d0 && (entity.posY <= target.getY() || entity.getDistanceSq(
-							new BlockPos(target.getX(), MathHelper.floor_double(entity.posY), target.getZ())) >= d0)) {
+							new BlockPos(target.getX(), MathHelper.floor(entity.posY), target.getZ())) >= d0)) {
 				entity.getMoveHelper()
 								.setMoveTo(target.getX(), target.getY(), target.getZ(), speed);
 			} else {

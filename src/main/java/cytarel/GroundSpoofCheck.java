@@ -7,16 +7,42 @@ import net.minecraft.network.Packet;
    category = "B",
    description = "Detects invalid ground state on ground"
 )
-public final class GroundSpoofCheck extends Check {
+public final class GroundSpoofCheck extends AbstractCheck {
    public GroundSpoofCheck(CheckData data) {
       super(data);
    }
 
    @Override
-   public void check(Packet<?> packet) {
+   public void handlePacket(Packet<?> packet) {
+        if (PacketUtil.isEntityPacket(packet) && !ConnectionInfo.serverAddress.contains("hypixel")) {
+            final EntityPacket wrapper = (EntityPacket)packet;
+            // Only packets about this player's own entity are checked.
+            if (this.data.getPlayer().getEntityId() != wrapper.entityId) {
+                return;
+            }
+            final double x = this.data.getX();
+            final double y = this.data.getY();
+            final double z = this.data.getZ();
+            // true when any of the four corners below the player is not an inert block
+            final boolean server = !(WorldUtil.getBlock(x - 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z + 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x - 0.5, y - 0.52, z + 0.5) instanceof InertBlock);
+            // client claims ground over inert blocks at a height off the half-block grid
+            final boolean ground = wrapper.onGround && !server && y % 0.5 != 0.0;
+            if (ground) {
+                // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
+                // suspicious packets without flagging.
+                if (this.violations() > 2.0) {
+                    this.flag();
+                }
+            }
+            else {
+                // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
+                // adding up even with clean ones between them.
+                this.violations(0.1);
+            }
+        }
       // Skipped while the network state is active, ping is 50 or less, or the brand contains
       // "hypixel".
-      if (PacketUtil.shouldCheck(packet) && !this.getNetwork().getState().isActive() && this.getNetwork().getPing() > 50 && !this.serverInfo.brand.contains("hypixel")) {
+      if (PacketUtil.isEntityPacket(packet) && !this.getNetwork().getState().isActive() && this.getNetwork().getPing() > 50 && !this.serverInfo.brand.contains("hypixel")) {
          EntityPacket wrapper = (EntityPacket)packet;
          // Only the connection's latest packet is judged; older ones are ignored.
          if (this.player.getConnection().getLastPacketId() != wrapper.packetId) {
@@ -35,11 +61,11 @@ public final class GroundSpoofCheck extends Check {
          // on a 0.5 grid (64.5 % 0.5 == 0) and vertical motion is zero.
          boolean noGround = !wrapper.onGround && server && y % 0.5 == 0.0 && this.player.getMotionY() == 0.0;
          if (noGround) {
-            if (this.getTicks() > 2.0) {
+            if (this.violations() > 2.0) {
                this.flag();
             }
          } else {
-            this.reset(0.1);
+            this.violations(0.1);
          }
       }
    }

@@ -4,7 +4,7 @@ public class GuardianAttackTask extends BaseAnimationTask {
     private final SwimmingMobEntity guardian;
 
     public GuardianAttackTask(SwimmingMobEntity guardian) {
-        super(new EnchantmentName("minecraft:mob.guardian.attack"));
+        super(new ResourceLocation("minecraft:mob.guardian.attack"));
         this.guardian = guardian;
         easing = Easing.Kind.NONE;
         enabled = true;
@@ -13,10 +13,10 @@ public class GuardianAttackTask extends BaseAnimationTask {
 
     @Override
     public void update() {
-        if (!guardian.removed && guardian.isAttacking()) {
-            targetX = (float) guardian.x;
-            targetY = (float) guardian.y;
-            targetZ = (float) guardian.z;
+        if (!guardian.isDead && guardian.isAttacking()) {
+            targetX = (float) guardian.posX;
+            targetY = (float) guardian.posY;
+            targetZ = (float) guardian.posZ;
             float progress = guardian.getAttackProgress(0.0F);
             // Squared, so intensity rises slowly then fast: progress 0.5 gives 0.25, progress 1
             // gives 1.

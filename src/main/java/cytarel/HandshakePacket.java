@@ -52,7 +52,7 @@ public class HandshakePacket implements Packet<PacketHandler> {
 
   @Override
   public void processPacket(PacketHandler handler) {
-    handler.handleHandshake(this);
+    handler.processHandshake(this);
   }
 
   public EnumConnectionState getRequestedState() {

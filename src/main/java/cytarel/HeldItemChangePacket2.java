@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@ObfuscatedName(value = "S09PacketHeldItemChange")
+@PacketInfo(name = "S09PacketHeldItemChange")
 public class HeldItemChangePacket2
 implements Packet<PacketHandler2> {
     private int hotbarIndex;
@@ -31,7 +31,7 @@ implements Packet<PacketHandler2> {
 
     @Override
     public void processPacket(PacketHandler2 handler) {
-        handler.handleHeldItemChange(this);
+        handler.handlePacket(this);
     }
 
     public int getHotbarIndex() {

@@ -2,8 +2,8 @@ package cytarel;
 
 import net.minecraft.network.Packet;
 
-@ModuleInfo(name = "Invalid", category = "A", description = "Detects invalid rotations")
-public final class InvalidRotationCheck extends CheckBase {
+@CheckInfo(name = "Invalid", category = "A", description = "Detects invalid rotations")
+public final class InvalidRotationCheck extends AbstractCheck {
    public InvalidRotationCheck(CheckData data) {
       super(data);
    }
@@ -12,7 +12,7 @@ public final class InvalidRotationCheck extends CheckBase {
     * Runs for every packet whatever its type; a pitch of exactly 90 or -90 passes.
     */
    @Override
-   public void onPacket(Packet<?> packet) {
+   public void handlePacket(Packet<?> packet) {
       // Pitch can never legitimately exceed 90 degrees in either direction
       if (Math.abs(this.getPlayer().getRotation().pitch) > 90.0F) {
          this.flag();

@@ -23,7 +23,7 @@ public class IronGolemVillageGoal extends EntityAITarget {
 			}
 			if (!isSuitableTarget(target, false)) {
 				// Occasionally fall back to another candidate from the village
-				if (taskOwner.getRand().nextInt(20) == 0) {
+				if (taskOwner.getRandom().nextInt(20) == 0) {
 					target = village.findNearestAttackable(ironGolem);
 					return isSuitableTarget(target, false);
 				}

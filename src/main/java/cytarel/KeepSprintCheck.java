@@ -3,7 +3,7 @@ package cytarel;
 import net.minecraft.network.Packet;
 
 @CheckInfo(name = "KeepSprint", type = "A", description = "Detects sprinting whilst attacking")
-public final class KeepSprintCheck extends Check {
+public final class KeepSprintCheck extends AbstractCheck {
 
     private final SampleList<Double> speeds = new SampleList<>(4);
     private final SampleList<Double> attackingSpeeds = new SampleList<>(4);
@@ -14,13 +14,13 @@ public final class KeepSprintCheck extends Check {
     }
 
     @Override
-    public void onPacketReceived(Packet<?> packet) {
+    public void handlePacket(Packet<?> packet) {
         if (packet instanceof PacketAnimation) {
             final PacketAnimation wrapper = (PacketAnimation) packet;
 
             if (wrapper.getEntityId() != minecraft.getPlayer().getEntityId()) return;
 
-            if (wrapper.getAnimation() == 0) {
+            if (wrapper.getAnimationType() == 0) {
                 attackTicks = 0;
             }
         }
@@ -40,7 +40,7 @@ public final class KeepSprintCheck extends Check {
             // Shortly after a swing, a healthy player in range counts as an attack target
             if (attackTicks <= 2) {
                 for (EntityPlayer player : client.world.players) {
-                    if (player.health >= 7 && player != minecraft.getPlayer() && player.getDistanceToEntity((BaseEntity) minecraft.getPlayer()) < 9f)
+                    if (player.health >= 7 && player != minecraft.getPlayer() && player.getDistanceToEntity((Entity) minecraft.getPlayer()) < 9f)
                         sprintTicks = 0;
                 }
             }
@@ -67,7 +67,7 @@ public final class KeepSprintCheck extends Check {
                 flag();
 
                 // Punishment waits until repeated flags build flagLevel up to 15.
-                if (flagLevel >= 15D) punish();
+                if (violations >= 15D) punish();
             } else {
                 reduce(1D);
             }

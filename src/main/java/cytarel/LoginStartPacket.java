@@ -24,7 +24,7 @@ public class LoginStartPacket implements Packet<LoginHandler> {
     @Override
     public void readPacketData(PacketBuffer buf) throws IOException {
         // Only the name is carried, so the id stays null, and reads are capped at 16 characters.
-        profile = new GameProfile(null, buf.readStringFromBuffer(16));
+        profile = new GameProfile(null, buf.readString(16));
     }
 
     @Override
@@ -34,7 +34,7 @@ public class LoginStartPacket implements Packet<LoginHandler> {
 
     @Override
     public void processPacket(LoginHandler handler) {
-        handler.processLoginStart(this);
+        handler.handleLoginStart(this);
     }
 
     public GameProfile getProfile() {

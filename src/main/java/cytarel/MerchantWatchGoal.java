@@ -16,7 +16,7 @@ public class MerchantWatchGoal extends WatchClosestTask
         // Skips the closest-player search and watches only the current customer, while one exists.
         if (this.theMerchant.hasCustomer())
         {
-            this.closestEntity = this.theMerchant.getCustomer();
+            this.target = this.theMerchant.getCustomer();
             return true;
         }
         else

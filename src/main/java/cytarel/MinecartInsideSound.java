@@ -5,15 +5,15 @@ public class MinecartInsideSound extends BaseAnimationTask {
     private final EntityMinecart minecart;
 
     public MinecartInsideSound(EntityPlayer playerRiding, EntityMinecart minecart) {
-        super(new EnchantmentName("minecraft:minecart.inside"));
+        super(new ResourceLocation("minecraft:minecart.inside"));
 
         this.player = playerRiding;
         this.minecart = minecart;
 
-        this.easing = Easing.DEFAULT.NONE;
+        this.easing = Easing.Kind.NONE;
 
-        this.started = true;
-        this.progress = 0;
+        this.enabled = true;
+        this.priority = 0;
     }
 
     @Override
@@ -25,12 +25,12 @@ public class MinecartInsideSound extends BaseAnimationTask {
             if (fraction >= 0.01D) {
                 // Horizontal speed clamped to 1 scales volume: speed 0.4 gives 0.3, and any speed
                 // of 1 or more caps at 0.75.
-                this.volume = 0.0F + MathHelper.clamp(fraction, 0.0F, 1.0F) * 0.75F;
+                this.intensity = 0.0F + MathHelper.clamp(fraction, 0.0F, 1.0F) * 0.75F;
             } else {
-                this.volume = 0.0F;
+                this.intensity = 0.0F;
             }
         } else {
-            this.finished = true;
+            this.done = true;
         }
     }
 }

@@ -2,15 +2,15 @@ package cytarel;
 
 public class MinecartSpeedController extends BaseAnimationTask {
 
-    private final Minecart minecart;
+    private final EntityMinecart minecart;
     private float speed = 0.0F;
 
 
-    public MinecartSpeedController(Minecart minecartIn) {
-        super(new EnchantmentName("minecraft:minecart.base"));
+    public MinecartSpeedController(EntityMinecart minecartIn) {
+        super(new ResourceLocation("minecraft:minecart.base"));
         this.minecart = minecartIn;
-        this.onRail = true;
-        this.tick = 0;
+        this.enabled = true;
+        this.priority = 0;
     }
 
     @Override
@@ -20,9 +20,9 @@ public class MinecartSpeedController extends BaseAnimationTask {
             this.done = true;
         }
         else {
-            this.x = (float)minecart.posX;
-            this.y = (float)minecart.posY;
-            this.z = (float)minecart.posZ;
+            this.targetX = (float)minecart.posX;
+            this.targetY = (float)minecart.posY;
+            this.targetZ = (float)minecart.posZ;
 
 
             // horizontal speed of the minecart
@@ -31,10 +31,10 @@ public class MinecartSpeedController extends BaseAnimationTask {
                 // Ramps 0.0025 per update, reaching 1.0 from zero after 400 updates.
                 this.speed = MathHelper.clamp(this.speed + 0.0025F, 0.0F, 1.0F);
                 // Capped at 0.35, since speed clamps to 0.5 before scaling by 0.7; 0.2 gives 0.14.
-                this.targetSpeed = 0.0F + MathHelper.clamp(f, 0.0F, 0.5F) * 0.7F;
+                this.intensity = 0.0F + MathHelper.clamp(f, 0.0F, 0.5F) * 0.7F;
             } else {
                 this.speed = 0.0F;
-                this.targetSpeed = 0.0F;
+                this.intensity = 0.0F;
             }
         }
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@OriginalName(name = "S22PacketMultiBlockChange")
+@PacketInfo(name = "S22PacketMultiBlockChange")
 public class MultiBlockChangePacket
         implements
             Packet<PacketHandler2> {
@@ -34,7 +34,7 @@ public class MultiBlockChangePacket
 		// Java evaluates arguments left to right, so the first int is x and the second is z,
 		// matching writePacketData.
 		this.chunkPos = new ChunkPos(buf.readInt(),buf.readInt());
-		int count = buf.readVarInt();
+		int count = buf.readVarIntFromBuffer();
 		// each entry takes at least a short position and a one-byte varint state id
 		if (count < 0 || count > buf.readableBytes() / 3) {
 			throw new IOException("Invalid block change count: " + count);
@@ -42,7 +42,7 @@ public class MultiBlockChangePacket
 		this.changes = new BlockUpdateData[count];
 		for(int i = 0;i < this.changes.length;++i) {
 			// Each entry reads a short and then a varint, the order writePacketData writes them.
-			this.changes[i] = new BlockUpdateData(buf.readShort(),(IBlockState)Block.BLOCK_STATE_IDS.getByValue(buf.readVarInt()));
+			this.changes[i] = new BlockUpdateData(buf.readShort(),(IBlockState)Block.BLOCK_STATE_IDS.getByValue(buf.readVarIntFromBuffer()));
 		}
 	}
     
@@ -50,19 +50,19 @@ public class MultiBlockChangePacket
 	public void writePacketData(PacketBuffer buf) throws IOException {
 		buf.writeInt(this.chunkPos.x);
 		buf.writeInt(this.chunkPos.z);
-		buf.writeVarInt(this.changes.length);
+		buf.writeVarIntToBuffer(this.changes.length);
         BlockUpdateData blockUpdateData;
         int length=changes.length;
         for (int i=0;i<length;i++) {
             blockUpdateData=changes[i];
 			buf.writeShort(blockUpdateData.getPosition());
-			buf.writeVarInt(Block.BLOCK_STATE_IDS.getId(blockUpdateData.getBlockState()));
+			buf.writeVarIntToBuffer(Block.BLOCK_STATE_IDS.getId(blockUpdateData.getBlockState()));
 		}
 	}
     
 	@Override
 	public void processPacket(PacketHandler2 handler) {
-        handler.handleMultiBlockChange(this);
+        handler.handlePacket(this);
 	}
     
 	public BlockUpdateData[] getChanges() {

@@ -16,11 +16,11 @@ public class OwnedTask extends AiTask {
 	
 	@Override
 	public void startExecuting() {
-		((Controller) creature.getController()).setSitting(true);
+		((Controller) creature.getNavigator()).setSitting(true);
 	}
 	
 	@Override
 	public void resetTask() {
-		((Controller) creature.getController()).setSitting(false);
+		((Controller) creature.getNavigator()).setSitting(false);
 	}
 }

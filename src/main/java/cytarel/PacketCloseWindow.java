@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@PacketName(value = "S2EPacketCloseWindow")
+@PacketInfo(name = "S2EPacketCloseWindow")
 public class PacketCloseWindow implements Packet<PacketHandler2>
 {
     private int windowId;
@@ -22,7 +22,7 @@ public class PacketCloseWindow implements Packet<PacketHandler2>
     @Override
     public void processPacket(PacketHandler2 handler)
     {
-        handler.handleCloseWindow(this);
+        handler.handlePacket(this);
     }
 
     @Override

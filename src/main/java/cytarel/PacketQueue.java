@@ -29,7 +29,7 @@ public final class PacketQueue implements Listener
 	public static void flush() {
 		if (queue.isEmpty()) return;
 
-		queue.forEach(PacketSender::sendPacket);
+		queue.forEach(PacketUtil::sendPacket);
 		queue.clear();
 	}
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@PacketName(value = "C19PacketResourcePackStatus")
+@PacketInfo(name = "C19PacketResourcePackStatus")
 public class PacketResourcePackStatus implements Packet<KeepAliveHandler> {
     private String hash;
     private PacketResourcePackStatus.Action action;
@@ -40,7 +40,7 @@ public class PacketResourcePackStatus implements Packet<KeepAliveHandler> {
 
     @Override
     public void processPacket(KeepAliveHandler handler) {
-        handler.handleResourcePackStatus(this);
+        handler.handle(this);
     }
 
     /**

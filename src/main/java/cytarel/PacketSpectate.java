@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@PacketName(value = "C18PacketSpectate")
+@PacketInfo(name = "C18PacketSpectate")
 public class PacketSpectate implements Packet<KeepAliveHandler> {
     private UUID uuid;
 
@@ -33,7 +33,7 @@ public class PacketSpectate implements Packet<KeepAliveHandler> {
 
     @Override
     public void processPacket(KeepAliveHandler handler) {
-        handler.handleSpectate(this);
+        handler.handle(this);
     }
 
     /**

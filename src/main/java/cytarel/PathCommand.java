@@ -17,11 +17,11 @@ public class PathCommand extends Command {
                     float z = Integer.parseInt(args[3]);
                     PathManager.add(new PathPoint(x, y, z));
                 } catch (Exception e) {
-                    ChatUtil.send("wtf", new String[0]);
+                    ChatUtils.sendMessage("wtf", new String[0]);
                 }
             } else {
                 // Without coordinates, the player's current position is used
-                ClientPlayer player = GameClient.getInstance().player;
+                ClientPlayer player = Minecraft.getMinecraft().player;
                 // Without a player, no point is added.
                 if (player == null) {
                     return;

@@ -8,7 +8,7 @@ import net.minecraft.network.Packet;
 
 public class PlayerDataManager
 {
-    private final Map<UUID, PlayerData> playerData = new ConcurrentHashMap<>();
+    private final Map<UUID, CheckData> playerData = new ConcurrentHashMap<>();
     private final Registry registry = new Registry();
     private final Tracker tracker = new Tracker();
 
@@ -30,7 +30,7 @@ public class PlayerDataManager
     /**
      * Returns the live map, so edits change who receives packets.
      */
-    public Map<UUID, PlayerData> getPlayerData()
+    public Map<UUID, CheckData> getPlayerData()
     {
         return this.playerData;
     }

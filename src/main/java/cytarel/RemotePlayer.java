@@ -8,7 +8,7 @@ public class RemotePlayer extends EntityPlayer {
 
     public RemotePlayer(EntityPlayer playerOrigin) {
         // Reuses the origin's UUID, so skin lookups resolve to that player's entry.
-        super(playerOrigin.world, playerOrigin.getUUID());
+        super(playerOrigin.world, playerOrigin.getUniqueID());
     }
 
     public RemotePlayer(World world, String skinType) {
@@ -32,7 +32,7 @@ public class RemotePlayer extends EntityPlayer {
         return networkplayerinfo == null ? DefaultPlayerSkin.getSkinType(getUniqueID()) : networkplayerinfo.getSkinType();
     }
 
-    public ResourceLocationSkin getLocationSkin() {
+    public ResourceLocation getLocationSkin() {
         NetworkPlayerInfo networkplayerinfo = this.getPlayerInfo();
         return networkplayerinfo == null ? DefaultPlayerSkin.getDefaultSkin(getUniqueID()) : networkplayerinfo.getLocationSkin();
     }

@@ -1,6 +1,6 @@
 package cytarel;
 
-public class RestrictOpenDoorGoal extends Goal {
+public class RestrictOpenDoorGoal extends AiTask {
 	private Creature creature;
 	private DoorInfo doorInfo;
 
@@ -13,7 +13,7 @@ public class RestrictOpenDoorGoal extends Goal {
 	}
 
 	@Override
-	public boolean canUse() {
+	public boolean shouldExecute() {
 		if (creature.world.isDaytime()) {
 			return false;
 		}
@@ -30,7 +30,7 @@ public class RestrictOpenDoorGoal extends Goal {
 	}
 
 	@Override
-	public boolean canContinueToUse() {
+	public boolean continueExecuting() {
 		// Relies on doorInfo having been set by canUse before the goal runs.
 		return creature.world.isDaytime()
 				? false
@@ -39,13 +39,13 @@ public class RestrictOpenDoorGoal extends Goal {
 	}
 
 	@Override
-	public void start() {
+	public void startExecuting() {
 		((GroundNavigation) creature.getNavigator()).setBreakDoors(false);
 		((GroundNavigation) creature.getNavigator()).setEnterDoors(false);
 	}
 
 	@Override
-	public void stop() {
+	public void resetTask() {
 		((GroundNavigation) creature.getNavigator()).setBreakDoors(true);
 		((GroundNavigation) creature.getNavigator()).setEnterDoors(true);
 		// Cleared so canUse looks up the nearest door again.
@@ -53,7 +53,7 @@ public class RestrictOpenDoorGoal extends Goal {
 	}
 
 	@Override
-	public void tick() {
+	public void updateTask() {
 		doorInfo.incrementOpeningRestriction();
 	}
 }

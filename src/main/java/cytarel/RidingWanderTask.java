@@ -7,7 +7,7 @@ public class RidingWanderTask extends AiTask {
 	public RidingWanderTask(LivingEntity entitylivingIn) {
 		this.entity = entitylivingIn;
         this.setMutexBits(0b0100);
-        ((Controller)entitylivingIn.getController()).setEnabled(true);
+        ((Controller)entitylivingIn.getNavigator()).setEnabled(true);
 	}
 
 	@Override
@@ -18,7 +18,7 @@ public class RidingWanderTask extends AiTask {
 	@Override
 	public void updateTask() {
 		// nextFloat is in [0,1), so wander() runs on about 80% of updates.
-		if(this.entity.getRandom().nextFloat()<.8f)this.entity.getMotionHelper().wander();
+		if(this.entity.getRandom().nextFloat()<.8f)this.entity.getMoveHelper().wander();
 	}
 
 }

@@ -29,7 +29,7 @@ public class S01PacketEncryptionRequest implements Packet<HandshakeHandler> {
     public void readPacketData(final PacketBuffer buf) throws IOException {
         // Reading caps the server id at 20 characters, but writeString here sets no such cap, so
         // ids must stay within 20 to round-trip.
-        serverId = buf.readStringFromBuffer(20);
+        serverId = buf.readString(20);
         publicKey = CryptManager.decodePublicKey(buf.readByteArray());
         verifyToken = buf.readByteArray();
     }

@@ -2,18 +2,18 @@ package cytarel;
 
 import net.minecraft.network.Packet;
 
-@ModuleInfo(name = "Scaffold", category = "A", description = "Detects scaffold")
-public class ScaffoldDetector extends Module{
+@CheckInfo(name = "Scaffold", category = "A", description = "Detects scaffold")
+public class ScaffoldDetector extends AbstractCheck{
 
     /**
-     * Hands the context to Module; this class holds no fields of its own.
+     * Hands the data to AbstractCheck; this class holds no fields of its own.
      */
-    public ScaffoldDetector(Context data) {
+    public ScaffoldDetector(CheckData data) {
         super(data);
     }
 
     @Override
-    public void onPacket(Packet<?> packet) {
+    public void handlePacket(Packet<?> packet) {
 
     }
 }

@@ -53,14 +53,14 @@ public class ScoreUpdatePacket implements Packet<PacketHandler2>
         // The reader rejects player names longer than 40 characters and objective names longer
         // than 16.
         this.playerName = buf.readString(40);
-        this.action = buf.readEnum(ScoreUpdatePacket.Action.class);
+        this.action = buf.readEnumValue(ScoreUpdatePacket.Action.class);
         this.objectiveName = buf.readString(16);
 
         // Only CHANGE carries a value. After a REMOVE, value keeps its earlier content, which is 0
         // on a fresh instance.
         if (this.action != ScoreUpdatePacket.Action.REMOVE)
         {
-            this.value = buf.readVarInt();
+            this.value = buf.readVarIntFromBuffer();
         }
     }
 
@@ -71,14 +71,14 @@ public class ScoreUpdatePacket implements Packet<PacketHandler2>
     public void writePacketData(PacketBuffer buf) throws IOException
     {
         buf.writeString(this.playerName);
-        buf.writeEnum(this.action);
+        buf.writeEnumValue(this.action);
         buf.writeString(this.objectiveName);
 
         // Field order must match readPacketData exactly. A REMOVE carries no value, so writing one
         // here would misalign the reader.
         if (this.action != ScoreUpdatePacket.Action.REMOVE)
         {
-            buf.writeVarInt(this.value);
+            buf.writeVarIntToBuffer(this.value);
         }
     }
 
@@ -88,7 +88,7 @@ public class ScoreUpdatePacket implements Packet<PacketHandler2>
     @Override
     public void processPacket(PacketHandler2 handler)
     {
-        handler.handleUpdateScore(this);
+        handler.handlePacket(this);
     }
 
     public String getPlayerName()

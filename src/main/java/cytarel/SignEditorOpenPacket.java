@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@MappedName(name = "S36PacketSignEditorOpen")
+@PacketInfo(name = "S36PacketSignEditorOpen")
 public class SignEditorOpenPacket implements Packet<PacketHandler2>
 {
     private BlockPos pos;
@@ -25,7 +25,7 @@ public class SignEditorOpenPacket implements Packet<PacketHandler2>
     @Override
     public void processPacket(PacketHandler2 handler)
     {
-        handler.handleSignEditorOpen(this);
+        handler.handlePacket(this);
     }
 
     @Override

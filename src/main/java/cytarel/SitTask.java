@@ -16,7 +16,7 @@ public class SitTask extends AiTask {
 		if (!this.entity.isTamed()) {
             return false;
         }
-		else if (this.entity.isInWater()) {
+		else if (this.entity.inWater) {
             return false;
         }
 		else if (!this.entity.onGround) {
@@ -33,7 +33,7 @@ public class SitTask extends AiTask {
 	
 	@Override
 	public void startExecuting() {
-		this.entity.getController().clearPath();
+		this.entity.getNavigator().clearPath();
 		this.entity.setSitting(true);
 	}
 	

@@ -6,13 +6,13 @@ package cytarel;
  */
 public class SoundInstance
 {
-    private final EnchantmentName location;
+    private final ResourceLocation location;
     private final boolean streaming;
 
     private double pitch;
     private double volume;
 
-    public SoundInstance(final EnchantmentName location, final double pitch, final double volume, final boolean streaming)
+    public SoundInstance(final ResourceLocation location, final double pitch, final double volume, final boolean streaming)
     {
         this.location = location;
         this.pitch = pitch;
@@ -31,7 +31,7 @@ public class SoundInstance
         this.streaming = other.streaming;
     }
 
-    public EnchantmentName getLocation()
+    public ResourceLocation getLocation()
     {
         return location;
     }

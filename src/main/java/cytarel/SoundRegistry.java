@@ -4,15 +4,15 @@ import com.google.common.collect.Maps;
 
 import java.util.Map;
 
-public class SoundRegistry extends SimpleRegistry<EnchantmentName, SoundEntry>
+public class SoundRegistry extends SimpleRegistry<ResourceLocation, SoundEntry>
 {
-    private Map<EnchantmentName, SoundEntry> sounds;
+    private Map<ResourceLocation, SoundEntry> sounds;
 
     /**
      * Holds the map handed to the superclass, so clear() empties the registry's own storage.
      */
     @Override
-    protected Map<EnchantmentName, SoundEntry> createMap()
+    protected Map<ResourceLocation, SoundEntry> createMap()
     {
         sounds = Maps.newHashMap();
         return sounds;

@@ -8,8 +8,8 @@ import net.minecraft.network.PacketBuffer;
 /**
  * Carries the spawn position to the client.
  */
-@PacketName(value = "S05PacketSpawnPosition")
-public class SpawnPositionPacket implements Packet<ClientPlayHandler>
+@PacketInfo(name = "S05PacketSpawnPosition")
+public class SpawnPositionPacket implements Packet<PacketHandler2>
 {
     private BlockPos spawnBlockPos;
 
@@ -48,9 +48,9 @@ public class SpawnPositionPacket implements Packet<ClientPlayHandler>
      * Passes this packet on to the handler for processing.
      */
     @Override
-    public void processPacket(ClientPlayHandler handler)
+    public void processPacket(PacketHandler2 handler)
     {
-        handler.handleSpawnPosition(this);
+        handler.handlePacket(this);
     }
 
     /**

@@ -3,18 +3,18 @@ package cytarel;
 import net.minecraft.network.Packet;
 
 @CheckInfo(name = "Speed", type = "A", description = "Detects invalid strafing")
-public final class SpeedStrafeCheck extends Check {
+public final class SpeedStrafeCheck extends AbstractCheck {
 	private double lastMotionX;
 	private double lastMotionZ;
 
-	public SpeedStrafeCheck(PlayerData data){
+	public SpeedStrafeCheck(CheckData data){
 		super(data);
 	}
     @Override
-    public void onPacket(Packet<?> packet) {
-        if (this.packetFilter.accepts(packet) && this.player().isOnGround() && !this.player().isInWater() && !this.player().getEntity().r_() && this.player().getFallDistance() > 20 && this.player().getEntity().ticksExisted > 100) {
+    public void handlePacket(Packet<?> packet) {
+        if (packet instanceof EntityPacket && this.player().isOnGround() && !this.player().isInWater() && !this.player().getPlayer().r_() && this.player().getFallDistance() > 20 && this.player().getPlayer().ticksExisted > 100) {
             EntityPacket wrapper = (EntityPacket)packet;
-            if (wrapper.entityId != this.player().getEntity().getEntityId()) {
+            if (wrapper.entityId != this.player().getPlayer().getEntityId()) {
                 return;
             }
             // Sums absolute axes, e.g. 0.3 and 0.1 give 0.4, above the threshold.
@@ -22,8 +22,8 @@ public final class SpeedStrafeCheck extends Check {
             if (speed <= 0.375) {
                 return;
             }
-            double groundX = this.player().getPosX();
-            double groundZ = this.player().getPosZ();
+            double groundX = this.player().getX();
+            double groundZ = this.player().getZ();
             double lastGroundX = this.player().getLastPosX();
             double lastGroundZ = this.player().getLastPosZ();
             // Angle of the stored motion compared with the angle of the actual position change
@@ -33,12 +33,12 @@ public final class SpeedStrafeCheck extends Check {
             // Both angles lie in -180..180, so the difference runs 0..360; above 330 means within
             // 30 degrees across the wrap, e.g. 170 and -170 give 340.
             if (difference > 30.0 && difference < 330.0) {
-                this.flagMovement();
+                this.flag();
                 // Punishment waits until violations reach 6.
                 if (!(this.violations >= 6.0)) return;
                 this.punish();
             } else {
-            	this.addViolation(0.05);
+            	this.increaseBuffer(0.05);
             }
         } else if (this.player().isInWater()) {
             this.lastMotionX = this.player().getMotionX();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.network.NetworkPlayerInfo;
 
-public class StreamerMode extends Item {
+public class StreamerMode extends Module {
 
     public static boolean enabled = false;
     public static final List<String> hiddenNames = Lists.newArrayList();

@@ -7,7 +7,7 @@ import net.minecraft.network.PacketBuffer;
 
 import org.apache.commons.lang3.StringUtils;
 
-@PacketInfo(side = Side.CLIENT, name = "C14PacketTabComplete")
+@PacketInfo(side = PacketInfo.Side.CLIENT, name = "C14PacketTabComplete")
 public class TabCompleteRequest implements Packet<KeepAliveHandler>
 {
     private String message;
@@ -67,7 +67,7 @@ public class TabCompleteRequest implements Packet<KeepAliveHandler>
     @Override
     public void processPacket(KeepAliveHandler handler)
     {
-        handler.handleTabComplete(this);
+        handler.handle(this);
     }
 
     public String getMessage()

@@ -18,15 +18,15 @@ public class TargetNearestAnimalGoal extends AiTask {
       // Only runs while this animal's age is negative; candidates below must have age zero or
       // more, which also excludes this animal itself.
       if (animal.getAge() >= 0) return false;
-      List<Animal> list = this.animal.level.getEntitiesOfClass((Class<Animal>) animal.getClass(), 
-         this.animal.getBoundingBox().inflate(8.0D, 4.0D, 8.0D));
+      List<Animal> list = this.animal.world.getEntitiesWithinBox((Class<Animal>) animal.getClass(), 
+         this.animal.getBoundingBox().expand(8.0D, 4.0D, 8.0D));
       
       Animal target = null;
       double d0 = Double.MAX_VALUE;
       
       for(Animal potential : list) {
          if(potential.getAge() >= 0) {
-            double d1 = this.animal.distanceToSqr(potential);
+            double d1 = this.animal.getDistanceSq(potential);
             // The tie test uses <=, so among equal distances the later list entry wins.
             if(d1 <= d0) {
                d0 = d1;
@@ -48,7 +48,7 @@ public class TargetNearestAnimalGoal extends AiTask {
       if (this.animal.getAge() >= 0) return false;
       else if (!this.target.isAlive()) return false;
       else {
-         double d0 = this.animal.distanceToSqr(this.target);
+         double d0 = this.animal.getDistanceSq(this.target);
          // Squared distances: stops within 3 blocks (9) or beyond 16 blocks (256).
          return d0 < 9.0D ? false : d0 <= 256.0D;
       }
@@ -69,7 +69,7 @@ public class TargetNearestAnimalGoal extends AiTask {
       // Cooldown starts at 0, so the first update paths immediately, then every 10 updates.
       if (--this.cooldown <= 0) {
          this.cooldown = 10;
-         this.animal.getNavigation().moveTo(this.target, this.speed);
+         this.animal.getNavigator().tryMoveToEntityLiving(this.target, this.speed);
       }
 
    }

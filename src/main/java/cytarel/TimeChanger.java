@@ -27,10 +27,10 @@ public class TimeChanger extends Module
     }
     
     @Override
-    public void onUpdate() 
+    public void onUpdate(UpdateEvent event) 
     {
         // Speed only applies in Dynamic mode, Time and Day only in Static mode
-        speed.hidden = !mode.getMode()
+        speed.hidden = !mode.getValue()
                 .equalsIgnoreCase("Dynamic");
         // Time and Day are visible exactly when Speed is hidden.
         day.hidden = time.hidden = !speed.hidden;
@@ -42,18 +42,18 @@ public class TimeChanger extends Module
         // Ticks grow by Speed every tick in both modes, so Dynamic advances 1 to 5 per tick and
         // keeps counting under Static.
         this.ticks += speed.getValue();
-        if (mode.getMode().equalsIgnoreCase("Dynamic")) 
+        if (mode.getValue().equalsIgnoreCase("Dynamic")) 
         {
-            Wrapper.world.setWorldTime(ticks);
+            mc.world.setWorldTime(ticks);
         }
-        if(mode.getMode().equalsIgnoreCase("Static"))
+        if(mode.getValue().equalsIgnoreCase("Static"))
         {
             // 24000 ticks make one day
             long expected = (long) (time.getValue() + day.getValue() * 24000.0);
             // Time 6000 with Day 2 gives 54000; world time is written only when it differs.
-            if(Wrapper.world.getWorldTime() != expected) 
+            if(mc.world.getWorldTime() != expected) 
             {
-                Wrapper.world.setWorldTime(expected);
+                mc.world.setWorldTime(expected);
             }
         }
         

@@ -5,8 +5,8 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@OriginalName(name = "S03PacketTimeUpdate")
-public class TimeUpdatePacket implements Packet<PacketHandler>
+@PacketInfo(name = "S03PacketTimeUpdate")
+public class TimeUpdatePacket implements Packet<PacketHandler2>
 {
     private long totalWorldTime;
     private long totalTime;
@@ -60,9 +60,9 @@ public class TimeUpdatePacket implements Packet<PacketHandler>
      * Passes this Packet on to the PacketHandler for processing.
      */
     @Override
-    public void processPacket(PacketHandler handler)
+    public void processPacket(PacketHandler2 handler)
     {
-        handler.processTimeUpdate(this);
+        handler.handlePacket(this);
     }
 
     public long getTotalWorldTime()

@@ -23,7 +23,7 @@ public class UpdateSignPacket implements Packet<KeepAliveHandler> {
     }
 
     @Override
-    public void read(final PacketBuffer buf)
+    public void readPacketData(final PacketBuffer buf)
             throws IOException {
         this.pos = buf.readBlockPos();
         this.lines = new ChatComponent[4];
@@ -37,7 +37,7 @@ public class UpdateSignPacket implements Packet<KeepAliveHandler> {
     }
 
     @Override
-    public void write(final PacketBuffer buf)
+    public void writePacketData(final PacketBuffer buf)
             throws IOException {
         buf.writeBlockPos(this.pos);
         for (int i = 0; i < 4; ++i) {
@@ -48,8 +48,8 @@ public class UpdateSignPacket implements Packet<KeepAliveHandler> {
     }
 
     @Override
-    public void handle(final KeepAliveHandler handler) {
-        handler.handleUpdateSign(this);
+    public void processPacket(final KeepAliveHandler handler) {
+        handler.handle(this);
     }
 
     public BlockPos getPos() {

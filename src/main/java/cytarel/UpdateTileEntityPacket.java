@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@MappedName(name = "S35PacketUpdateTileEntity")
+@PacketInfo(name = "S35PacketUpdateTileEntity")
 public class UpdateTileEntityPacket implements Packet<PacketHandler2>
 {
     private BlockPos pos;
@@ -54,7 +54,7 @@ public class UpdateTileEntityPacket implements Packet<PacketHandler2>
     @Override
     public void processPacket(PacketHandler2 handler)
     {
-        handler.handleUpdateTileEntity(this);
+        handler.handlePacket(this);
     }
 
     public BlockPos getPos()

@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@ObfuscatedName(value = "S0APacketUseBed")
+@PacketInfo(name = "S0APacketUseBed")
 public class UseBedPacket
 implements Packet<PacketHandler2> {
     private int playerId;
@@ -37,7 +37,7 @@ implements Packet<PacketHandler2> {
 
     @Override
     public void processPacket(PacketHandler2 handler) {
-        handler.handleUseBed(this);
+        handler.handlePacket(this);
     }
 
     /**

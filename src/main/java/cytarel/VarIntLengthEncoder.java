@@ -23,7 +23,7 @@ public class VarIntLengthEncoder extends MessageToByteEncoder<ByteBuf> {
 		}
 	}
 
-	protected void encode(ChannelHandlerContext context, Object message, ByteBuf out) throws Exception {
+	protected void encode(ChannelHandlerContext context, ByteBuf message, ByteBuf out) throws Exception {
 		this.encodeVarIntLength(context, (ByteBuf) message, out);
 	}
 }

@@ -16,7 +16,7 @@ public class VillagerApproachGoal extends AiTask {
     }
 
     @Override
-    public boolean canUse() {
+    public boolean shouldExecute() {
         // Only entities with a negative age start this, and only rarely.
         if (golem.getAge() >= 0) {
             return false;
@@ -27,7 +27,7 @@ public class VillagerApproachGoal extends AiTask {
             double closestDist = Double.MAX_VALUE;
             for (Golem candidate : list) {
                 if (candidate != golem && !candidate.isPlaying() && candidate.getAge() < 0) {
-                    double dist = candidate.distanceSqTo(golem);
+                    double dist = candidate.getDistanceSq(golem);
                     // With `<=`, the later of two equally close candidates wins.
                     if (dist <= closestDist) {
                         closestDist = dist;
@@ -48,7 +48,7 @@ public class VillagerApproachGoal extends AiTask {
     }
 
     @Override
-    public boolean canContinueToUse() {
+    public boolean continueExecuting() {
         // Runs for 1000 ticks whether or not a partner was found.
         return timer > 0;
     }
@@ -72,15 +72,15 @@ public class VillagerApproachGoal extends AiTask {
         timer--;
         if (target != null) {
             // Squared distance: stops re-pathing once within 2 blocks.
-            if (golem.distanceSqTo(target) > 4.0D) {
-                golem.getNavigator().moveToEntity(target, speed);
+            if (golem.getDistanceSq(target) > 4.0D) {
+                golem.getNavigator().tryMoveToEntityLiving(target, speed);
             }
         } else if (golem.getNavigator().noPath()) {
             Vec3 pos = RandomPositionGenerator.findRandomTarget(golem, 16, 3);
             if (pos == null) {
                 return;
             }
-            golem.getNavigator().moveToPosition(pos.x, pos.y, pos.z, speed);
+            golem.getNavigator().tryMoveToXYZ(pos.x, pos.y, pos.z, speed);
         }
 
     }

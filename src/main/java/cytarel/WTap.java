@@ -2,7 +2,7 @@ package cytarel;
 
 public class WTap extends Module {
 
-    private ModeSetting mode = this.getSettings().addMode("Mode", "Normal", "Legit");
+    private ModeValue mode = this.valueBuilder().modeValue("Mode", "Normal", "Legit");
     private int tickCount = 0;
 
     public WTap() {
@@ -15,12 +15,12 @@ public class WTap extends Module {
     }
 
     @Override
-    public void onDisable(EventDisable event) {
+    public void onDisable() {
         tickCount = 0;
     }
 
     @Override
-    public void onUpdate(EventTick event) {
+    public void onTick(TickEvent event) {
         tickCount++;
 
         if (mc.player.isSprinting()) {

@@ -23,7 +23,7 @@ public class WanderGoal extends AiTask {
 
 
 	@Override
-	public boolean shouldContinueExecuting() {
+	public boolean continueExecuting() {
 		if (timer >= 0)
 			return true;
 		return false;

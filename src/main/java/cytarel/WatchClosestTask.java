@@ -40,7 +40,7 @@ public class WatchClosestTask extends AiTask {
             } else {
                 // The search box grows by maxDistance on both horizontal axes but only by 3
                 // vertically.
-                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getEntityBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
+                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
             }
 
             return this.target != null;
@@ -48,15 +48,15 @@ public class WatchClosestTask extends AiTask {
     }
 
     @Override
-    public boolean shouldContinueExecute() {
+    public boolean continueExecuting() {
         // Both sides are squared distances, so a maxDistance of 8 gives a limit of 64 without
         // taking a square root.
-        return !this.target.isEntityAlive() ? false : (this.entity.getDistanceSqToEntity(this.target) > this.maxDistance * this.maxDistance ? false : this.lookTime > 0);
+        return !this.target.isAlive() ? false : (this.entity.getDistanceSq(this.target) > this.maxDistance * this.maxDistance ? false : this.lookTime > 0);
     }
 
     @Override
     public void startExecuting() {
-        // Look duration is 40 to 79 updates; shouldContinueExecute ends the task once updateTask
+        // Look duration is 40 to 79 updates; continueExecuting ends the task once updateTask
         // has counted it down to zero.
         this.lookTime = 40 + this.entity.getRandom().nextInt(40);
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import net.minecraft.network.Packet;
 import net.minecraft.network.PacketBuffer;
 
-@PacketName(name = "S44PacketWorldBorder")
+@PacketInfo(name = "S44PacketWorldBorder")
 public class WorldBorderPacket implements Packet<PacketHandler2> {
     private Action action;
     private int portalTeleportBoundary;
@@ -124,7 +124,7 @@ public class WorldBorderPacket implements Packet<PacketHandler2> {
 
     @Override
     public void processPacket(final PacketHandler2 handler) {
-        handler.handleWorldBorderPacket(this);
+        handler.handlePacket(this);
     }
 
     public void applyTo(final WorldBorder border) {

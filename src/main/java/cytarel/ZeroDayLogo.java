@@ -1,7 +1,7 @@
 package cytarel;
 
 public class ZeroDayLogo extends Module {
-    private final EnchantmentName logo = new EnchantmentName("zeroday/logo-small.png");
+    private final ResourceLocation logo = new ResourceLocation("zeroday/logo-small.png");
 
     public ZeroDayLogo() {
         super("ZeroDay", "ZeroDay's logo", (byte) 2);

@@ -3,8 +3,8 @@ package moe.norleno.authlibinjector.httpd;
 import java.io.IOException;
 import java.util.Optional;
 
-import moe.norleno.authlibinjector.internal.fi.iki.elonen.IHTTPSession;
-import moe.norleno.authlibinjector.internal.fi.iki.elonen.Response;
+import fi.iki.elonen.NanoHTTPD.IHTTPSession;
+import fi.iki.elonen.NanoHTTPD.Response;
 
 /**
  * A filter to handle the intercepted URLs.

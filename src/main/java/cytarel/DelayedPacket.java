@@ -1,0 +1,5 @@
+package cytarel;
+
+// Marks a packet that PacketQueue holds back even when not holding every packet.
+public interface DelayedPacket {
+}

@@ -1,0 +1,5 @@
+package cytarel;
+
+public interface Listener {
+    Minecraft mc = Minecraft.getMinecraft();
+}

@@ -1,0 +1,7 @@
+// The mod's packet direction, given in @PacketInfo.
+package cytarel;
+
+public enum PacketDirection
+{
+    CLIENT
+}

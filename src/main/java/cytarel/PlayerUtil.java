@@ -1,0 +1,7 @@
+package cytarel;
+
+public class PlayerUtil implements Listener {
+    public static boolean isOnGround() {
+        return mc.player.onGround;
+    }
+}

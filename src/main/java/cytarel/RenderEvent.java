@@ -1,0 +1,5 @@
+package cytarel;
+
+// The game's 2D overlay render pass.
+public class RenderEvent {
+}

@@ -1,0 +1,5 @@
+package cytarel;
+
+// The game's client tick.
+public class TickEvent {
+}

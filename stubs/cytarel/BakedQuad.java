@@ -1,0 +1,6 @@
+// Stand-in for the game's baked model quad.
+package cytarel;
+
+public class BakedQuad
+{
+}

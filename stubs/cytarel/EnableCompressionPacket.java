@@ -1,0 +1,6 @@
+// Stand-in for the game's client-bound login packet EnableCompressionPacket (named by HandshakeHandler and PacketFilter).
+package cytarel;
+
+public class EnableCompressionPacket
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's list of item model overrides.
+package cytarel;
+
+public class OverrideList
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's path: the points a navigator walks along.
+package cytarel;
+
+public class PathEntity
+{
+}

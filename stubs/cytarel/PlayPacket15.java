@@ -1,0 +1,6 @@
+// Stand-in for the game's server-bound play packet PlayPacket15 (only named by KeepAliveHandler).
+package cytarel;
+
+public class PlayPacket15
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's texture atlas of block and item sprites.
+package cytarel;
+
+public class TextureMap
+{
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's tab-list entry: the profile of a player on the server.
+package net.minecraft.client.network;
+
+import com.mojang.authlib.GameProfile;
+import cytarel.ResourceLocation;
+
+public class NetworkPlayerInfo
+{
+    private final GameProfile gameProfile;
+    public String skinType = "default";
+    public ResourceLocation locationSkin;
+
+    public NetworkPlayerInfo(GameProfile profile)
+    {
+        this.gameProfile = profile;
+    }
+
+    public GameProfile getGameProfile()
+    {
+        return this.gameProfile;
+    }
+
+    public String getSkinType()
+    {
+        return this.skinType;
+    }
+
+    public ResourceLocation getLocationSkin()
+    {
+        return this.locationSkin;
+    }
+}
