@@ -7,4 +7,20 @@ public class AnimatedEntity extends LivingEntity
     {
         super(worldIn);
     }
+
+    // Head bob and swing, between the last tick's value and this tick's.
+    public float bobAmount;
+    public float prevBobAmount;
+    public float swingAmount;
+    public float prevSwingAmount;
+
+    public float getBobAmount(float partialTicks)
+    {
+        return this.prevBobAmount + (this.bobAmount - this.prevBobAmount) * partialTicks;
+    }
+
+    public float getSwingAmount(float partialTicks)
+    {
+        return this.prevSwingAmount + (this.swingAmount - this.prevSwingAmount) * partialTicks;
+    }
 }

@@ -45,9 +45,19 @@ public class BlockPos
         return this.z;
     }
 
+    public BlockPos add(double dx, double dy, double dz)
+    {
+        return new BlockPos(this.x + dx, this.y + dy, this.z + dz);
+    }
+
     public BlockPos add(int dx, int dy, int dz)
     {
         return new BlockPos(this.x + dx, this.y + dy, this.z + dz);
+    }
+
+    public BlockPos offset(EnumFacing facing)
+    {
+        return this.add(facing.getFrontOffsetX(), facing.getFrontOffsetY(), facing.getFrontOffsetZ());
     }
 
     public BlockPos up()

@@ -18,6 +18,11 @@ public class ChatComponent
         return this.text;
     }
 
+    public String getUnformattedText()
+    {
+        return this.text;
+    }
+
     public static class Serializer
     {
         public static String toJson(ChatComponent component)

@@ -6,6 +6,22 @@ import net.minecraft.network.PacketBuffer;
 
 public class ChatMessagePacket2 implements Packet<PacketHandler2>
 {
+    private ChatComponent message;
+
+    public ChatMessagePacket2()
+    {
+    }
+
+    public ChatMessagePacket2(ChatComponent message)
+    {
+        this.message = message;
+    }
+
+    public ChatComponent getMessage()
+    {
+        return this.message;
+    }
+
     @Override
     public void readPacketData(PacketBuffer buf)
     {

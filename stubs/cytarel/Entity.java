@@ -4,7 +4,7 @@ package cytarel;
 import java.util.Random;
 import java.util.UUID;
 
-public class Entity
+public class Entity implements CommandSender
 {
     private static int nextId;
     private final int entityId = nextId++;
@@ -46,6 +46,39 @@ public class Entity
     public int getEntityId()
     {
         return this.entityId;
+    }
+
+    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
+    {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+        this.rotationYaw = yaw;
+        this.rotationPitch = pitch;
+    }
+
+    // The entity's name as chat shows it: its kind.
+    public ChatComponent getDisplayName()
+    {
+        return new ChatComponent(this.getClass().getSimpleName());
+    }
+
+    @Override
+    public World getEntityWorld()
+    {
+        return this.world;
+    }
+
+    // An entity other than a player ignores chat and may run no command.
+    @Override
+    public void addChatMessage(ChatComponent component)
+    {
+    }
+
+    @Override
+    public boolean canCommandSenderUseCommand(int permLevel, String commandName)
+    {
+        return false;
     }
 
     protected void init()

@@ -1,7 +1,9 @@
 // Stand-in for the game's player entity.
 package cytarel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 public class EntityPlayer extends EntityLivingBase
@@ -19,6 +21,22 @@ public class EntityPlayer extends EntityLivingBase
     {
         super(worldIn);
         this.entityUniqueID = id;
+    }
+
+    // The chat lines this player was told, and the command permission level it has.
+    public final List<ChatComponent> receivedChat = new ArrayList<>();
+    public int permissionLevel;
+
+    @Override
+    public void addChatMessage(ChatComponent component)
+    {
+        this.receivedChat.add(component);
+    }
+
+    @Override
+    public boolean canCommandSenderUseCommand(int permLevel, String commandName)
+    {
+        return permLevel <= this.permissionLevel;
     }
 
     public boolean isSpectator()

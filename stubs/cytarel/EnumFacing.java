@@ -31,6 +31,12 @@ public enum EnumFacing
         return this.offsetZ;
     }
 
+    // The faces come in pairs: DOWN/UP, NORTH/SOUTH, WEST/EAST.
+    public EnumFacing getOpposite()
+    {
+        return values()[this.ordinal() ^ 1];
+    }
+
     public enum Axis
     {
         X, Y, Z

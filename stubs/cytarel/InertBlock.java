@@ -3,4 +3,8 @@ package cytarel;
 
 public class InertBlock extends Block
 {
+    public InertBlock()
+    {
+        super(Material.AIR);
+    }
 }

@@ -3,4 +3,15 @@ package cytarel;
 
 public class ItemBlock extends Item
 {
+    private final Block block;
+
+    public ItemBlock(Block block)
+    {
+        this.block = block;
+    }
+
+    public Block getBlock()
+    {
+        return this.block;
+    }
 }

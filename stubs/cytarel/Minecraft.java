@@ -13,6 +13,12 @@ public class Minecraft
     public boolean singleplayer;
     public final GuiNewChat chatGui = new GuiNewChat();
     public RenderManager renderManager = new RenderManager();
+    private final TextureManager textureManager = new TextureManager();
+    public final FontRenderer fontRenderer = new FontRenderer();
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    public boolean unicodeFont;
+    public BaseScreen currentScreen;
 
     public static Minecraft getMinecraft()
     {
@@ -32,5 +38,32 @@ public class Minecraft
     public RenderManager getRenderManager()
     {
         return this.renderManager;
+    }
+
+    public TextureManager getTextureManager()
+    {
+        return this.textureManager;
+    }
+
+    // A unicode font needs an even GUI scale.
+    public boolean requiresEvenScale()
+    {
+        return this.unicodeFont;
+    }
+
+    public boolean isWorldRunning()
+    {
+        return this.world != null;
+    }
+
+    // Sizes the new screen to the display divided by the GUI scale.
+    public void displayGuiScreen(BaseScreen screen)
+    {
+        this.currentScreen = screen;
+        if (screen != null)
+        {
+            FrameLayout layout = new FrameLayout(this);
+            screen.setWorldAndResolution(this, layout.getCols(), layout.getRows());
+        }
     }
 }

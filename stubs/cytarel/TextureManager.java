@@ -9,4 +9,10 @@ public class TextureManager
     {
         GL11.record("bindTexture", location);
     }
+
+    // Starts loading the named player's skin into the location.
+    public void loadSkin(ResourceLocation location, String playerName)
+    {
+        GL11.record("loadSkin", location, playerName);
+    }
 }

@@ -4,26 +4,26 @@ package cytarel;
  * Mutable pair of block position and face; nothing here rejects null for either field.
  */
 public class BlockPosFace extends DataHolder<BlockPosFace> {
-   private BlockPosition blockPos;
-   private Facing face;
+   private BlockPos blockPos;
+   private EnumFacing face;
 
-   public BlockPosition getBlockPos() {
+   public BlockPos getBlockPos() {
       return this.blockPos;
    }
 
-   public Facing getFace() {
+   public EnumFacing getFace() {
       return this.face;
    }
 
-   public void setBlockPos(BlockPosition blockPos) {
+   public void setBlockPos(BlockPos blockPos) {
       this.blockPos = blockPos;
    }
 
-   public void setFace(Facing face) {
+   public void setFace(EnumFacing face) {
       this.face = face;
    }
 
-   public BlockPosFace(BlockPosition blockPos, Facing face) {
+   public BlockPosFace(BlockPos blockPos, EnumFacing face) {
       this.blockPos = blockPos;
       this.face = face;
    }

@@ -9,11 +9,11 @@ public class Button extends AbstractWidget {
     }
 
     @Override
-    public void render(Gui mc, int mouseX, int mouseY) {
+    public void render(Minecraft mc, int mouseX, int mouseY) {
 
         if (visible) {
             mc.getTextureManager().bindTexture(widgetsLocation);
-            RenderState.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+            GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
             // Hover test includes the left and top edges but excludes the right and bottom ones.
             boolean flag = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
             int i = 106;
@@ -23,7 +23,7 @@ public class Button extends AbstractWidget {
                 i += height;
             }
 
-            drawTexturedRect(x, y, 0, i, width, height);
+            drawTexturedModalRect(x, y, 0, i, width, height);
         }
     }
 }

@@ -3,11 +3,11 @@ package cytarel;
 public class ChestScreen extends ContainerScreen {
     private static final ResourceLocation CHEST_BACKGROUND_TEXTURE = new ResourceLocation("textures/gui/container/generic_54.png");
 
-    private Inventory upperInventory;
-    public Inventory lowerInventory;
+    private Container upperInventory;
+    public Container lowerInventory;
     private int rows;
 
-    public ChestScreen(Inventory upperInv, Inventory lowerInv) {
+    public ChestScreen(Container upperInv, Container lowerInv) {
         super(new ChestMenu(upperInv, lowerInv, Minecraft.getMinecraft().player));
 
         ChestScreen.this.upperInventory = upperInv;
@@ -24,14 +24,14 @@ public class ChestScreen extends ContainerScreen {
 
     @Override
     protected void renderLabels(int mouseX, int mouseY) {
-        fontRenderer.drawString(upperInventory.getDisplayName().getUnformattedText(), 8, 6, 4210752);
-        fontRenderer.drawString(lowerInventory.getDisplayName().getUnformattedText(), 8, ySize - 96 + 2, 4210752);
+        fontRenderer.drawString(lowerInventory.getDisplayName().getUnformattedText(), 8, 6, 4210752);
+        fontRenderer.drawString(upperInventory.getDisplayName().getUnformattedText(), 8, ySize - 96 + 2, 4210752);
     }
 
     @Override
     protected void renderBg(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
-        mc.getTextureManager().bindTexture(CHEST_BACKGROUND_TEXTURE);
+        client.getTextureManager().bindTexture(CHEST_BACKGROUND_TEXTURE);
         int i = (width - xSize) / 2;
         int j = (height - ySize) / 2;
         drawTexturedModalRect(i, j, 0, 0, xSize, ChestScreen.this.rows * 18 + 17);

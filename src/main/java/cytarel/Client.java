@@ -71,8 +71,9 @@ public class Client implements Listener {
     }
 
     // Returns false when a module cancelled the packet: it must then not be sent or handled.
+    // Once the hooks are registered, PacketFilter sees each packet that carries its PacketInfo name.
     public boolean onPacket(Packet<?> packet) {
-        if (registry.isRegistered()) {
+        if (registry.isRegistered() && packet.getClass().isAnnotationPresent(PacketInfo.class)) {
             PacketFilter.filterPacket(packet);
         }
         PacketEvent event = new PacketEvent(packet);

@@ -52,7 +52,7 @@ public class CommandDownfall extends CommandBase
     {
         // Only the first entry of worldServers is changed, so any other worlds keep their current
         // weather.
-        WorldInfo worldinfo = Minecraft.getServer().worldServers[0].getWorldInfo();
+        WorldInfo worldinfo = MinecraftServer.getServer().worldServers[0].getWorldInfo();
         // This flips the current flag rather than setting a value, so each call inverts it and two
         // calls restore the original state.
         worldinfo.setRaining(!worldinfo.isRaining());

@@ -24,11 +24,11 @@ public class CustomBlockEntityRenderer extends BlockEntityRenderer<ModelPart> {
                 model.head.visible = true;
                 model.hat.visible = true;
                 break;
-            // Index 2 shows the head and hat again, the same as index 1, plus the body.
+            // Index 2 shows the body and both legs.
             case 2:
                 model.body.visible = true;
-                model.head.visible = true;
-                model.hat.visible = true;
+                model.rightLeg.visible = true;
+                model.leftLeg.visible = true;
                 break;
             case 3:
                 model.body.visible = true;

@@ -7,7 +7,7 @@ public class DefaultBiome extends Biome
         super(id);
 
         // Emptied so no creatures spawn; top and filler then use one block.
-        spawnableList.clear();
+        spawnableCreatureList.clear();
 
         topBlock = Blocks.DEFAULT_BIOME_SURFACE.getDefaultState();
         fillerBlock = Blocks.DEFAULT_BIOME_SURFACE.getDefaultState();

@@ -2,15 +2,15 @@ package cytarel;
 
 public class DefaultSourceProvider extends BaseSourceProvider {
    @Override
-   protected Item getItem() {
-      return ItemRegistry.DEFAULT_ITEM;
+   protected Item getPrimaryDropItem() {
+      return Items.DEFAULT_ITEM;
    }
 
    /**
-    * Same item as getItem, so both lookups yield ItemRegistry.DEFAULT_ITEM.
+    * Same item as getPrimaryDropItem, so both lookups yield Items.DEFAULT_ITEM.
     */
    @Override
-   protected Item getAltItem() {
-      return ItemRegistry.DEFAULT_ITEM;
+   protected Item getSecondaryDropItem() {
+      return Items.DEFAULT_ITEM;
    }
 }

@@ -17,7 +17,7 @@ public class DispenseItemBehavior extends DispenseBehavior
     protected void dispense(World worldIn, BlockPos pos)
     {
         BlockContext blockSource = new BlockContext(worldIn, pos);
-        DispenserTileEntity dispenserTileEntity = (DispenserTileEntity) blockSource.getBlockEntity();
+        DispenserTileEntity dispenserTileEntity = (DispenserTileEntity) blockSource.getTileEntity();
         if (dispenserTileEntity != null)
         {
             int i = dispenserTileEntity.getRandomSlot();
@@ -39,10 +39,10 @@ public class DispenseItemBehavior extends DispenseBehavior
                     // No inventory in front: drop the item; otherwise move a single item into it
                     if (inventory == null)
                     {
-                        itemStack1 = this.defaultBehavior.dispense(blockSource, itemStack);
+                        itemStack1 = this.defaultBehavior.onUse(blockSource, itemStack);
                         // A stack with a count of zero or less becomes null, so the slot is
                         // cleared.
-                        if (itemStack1 != null && itemStack1.count <= 0)
+                        if (itemStack1 != null && itemStack1.stackSize <= 0)
                         {
                             itemStack1 = null;
                         }
@@ -57,7 +57,7 @@ public class DispenseItemBehavior extends DispenseBehavior
                         if (itemStack1 == null)
                         {
                             itemStack1 = itemStack.copy();
-                            if (--itemStack1.count <= 0)
+                            if (--itemStack1.stackSize <= 0)
                             {
                                 itemStack1 = null;
                             }
@@ -69,7 +69,7 @@ public class DispenseItemBehavior extends DispenseBehavior
                         }
                     }
 
-                    dispenserTileEntity.setStackInSlot(i, itemStack1);
+                    dispenserTileEntity.setInventorySlotContents(i, itemStack1);
                 }
             }
         }

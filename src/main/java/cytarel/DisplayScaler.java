@@ -12,7 +12,7 @@ public final class DisplayScaler {
 		scale = displayData.getWidth()/displayData.getHeight();
 		// Reset to 100 on every update, whatever the display size.
 		scalePercent = 100;
-		contextText = displayData.getContext().getText();
+		contextText = displayData.getContext().getUnformattedText();
 		hasColorModifier = hasColorModifierIn;
 	}
 }

@@ -2,18 +2,18 @@ package cytarel;
 
 public class EnchantingTableRenderer extends TileEntityRenderer<TileEntity> {
     // Texture of the enchanting table book
-    private static final EnchantmentName ENCHANTING_TABLE_BOOK_TEXTURE = 
-        new EnchantmentName("textures/entity/enchanting_table_book.png");
+    private static final ResourceLocation ENCHANTING_TABLE_BOOK_TEXTURE = 
+        new ResourceLocation("textures/entity/enchanting_table_book.png");
     
     // The book model
     private ModelBook bookModel = new ModelBook();
 
     @Override
     public void render(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage) {
-        RenderState.pushMatrix();
-        RenderState.translate((float) x + 0.5F, (float) y + 0.75F, (float) z + 0.5F);
+        GlStateManager.pushMatrix();
+        GlStateManager.translate((float) x + 0.5F, (float) y + 0.75F, (float) z + 0.5F);
         float ticks = tileEntity.tickCount + partialTicks;
-        RenderState.translate(0.0F, 0.1F + MathUtil.sin(ticks * 0.1F) * 0.01F, 0.0F);
+        GlStateManager.translate(0.0F, 0.1F + MathUtil.sin(ticks * 0.1F) * 0.01F, 0.0F);
 
         // Wrap the rotation delta into [-PI, PI)
         float bookSpin;
@@ -27,8 +27,8 @@ public class EnchantingTableRenderer extends TileEntityRenderer<TileEntity> {
         }
 
         float bookRotation = tileEntity.bookRotationPrev + bookSpin * partialTicks;
-        RenderState.rotate(-bookRotation * 180.0F / 3.1415927F, 0.0F, 1.0F, 0.0F);
-        RenderState.rotate(80.0F, 0.0F, 0.0F, 1.0F);
+        GlStateManager.rotate(-bookRotation * 180.0F / 3.1415927F, 0.0F, 1.0F, 0.0F);
+        GlStateManager.rotate(80.0F, 0.0F, 0.0F, 1.0F);
         bindTexture(ENCHANTING_TABLE_BOOK_TEXTURE);
 
         // The 0.25 and 0.75 offsets keep the two page angles half a flip cycle apart.
@@ -62,9 +62,9 @@ public class EnchantingTableRenderer extends TileEntityRenderer<TileEntity> {
                 + (tileEntity.bookSpread
                 - tileEntity.bookSpreadPrev)
                 * partialTicks;
-        RenderState.enableCull();
+        GlStateManager.enableCull();
         bookModel.render(null, ticks, pageAngle1, pageAngle2, pageAdvance, 0.0F, 0.0625F);
         // This pop must match the push at the start of the method.
-        RenderState.popMatrix();
+        GlStateManager.popMatrix();
     }
 }

@@ -8,12 +8,12 @@ public class FrameLayout {
 	private final double scaleY;
 	private int count;
 
-	public FrameLayout(Gui currentGui) {
+	public FrameLayout(Minecraft currentGui) {
 	cols = currentGui.displayWidth;
 	rows = currentGui.displayHeight;
 	count = 1;
 	final boolean mcgui = currentGui.requiresEvenScale();
-	int max = currentGui.settings.guiScale;
+	int max = currentGui.gameSettings.guiScale;
 	// A setting of 0 lifts the cap.
 	if (max == 0) max = 1000;
 	// Largest factor keeping the scaled area at least 320x240; 1920x1080 stops at 4, since 1080/5

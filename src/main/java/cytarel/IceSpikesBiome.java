@@ -20,7 +20,7 @@ public class IceSpikesBiome extends Biome
         }
 
         // Cleared so this biome spawns no creatures from the inherited list.
-        spawnableList.clear();
+        spawnableCreatureList.clear();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class InfoScreen extends Screen
     ScreenUtil.setRepeatEvents(false);
     clearButtons();
     // Wraps the text 50 pixels narrower than the screen, and rewraps it whenever init runs again.
-    lines = splitLines(chatComponent.getText(), width() - 50);
+    lines = splitLines(chatComponent.getUnformattedText(), width() - 50);
     totalHeight = lines.size() * fontLineHeight();
     // Id 0 is the one buttonClicked matches. The button sits one line below the centred text
     // block.

@@ -66,7 +66,7 @@ public final class KeepSprintCheck extends AbstractCheck {
             if (diff > 0.15D && average > 0.24D && averageAttacking != 0 && speeds.size() >= 4 && attackingSpeeds.size() >= 4 && minecraft.isSprinting()) {
                 flag();
 
-                // Punishment waits until repeated flags build flagLevel up to 15.
+                // Punishment waits until repeated flags build violations up to 15.
                 if (violations >= 15D) punish();
             } else {
                 reduce(1D);

@@ -2,10 +2,10 @@ package cytarel;
 
 import java.util.Random;
 
-public class LeavesBlock extends Block2 {
+public class LeavesBlock extends Block {
    public LeavesBlock(Material materialIn, boolean ignoreSimilarity) {
       super(materialIn, ignoreSimilarity);
-      setCreativeTab(CreativeTab.BLOCKS);
+      setCreativeTab(CreativeTabs.BLOCKS);
    }
 
    @Override
@@ -20,7 +20,7 @@ public class LeavesBlock extends Block2 {
    }
 
    @Override
-   public boolean isOpaque() {
+   public boolean isOpaqueCube() {
       return false;
    }
 

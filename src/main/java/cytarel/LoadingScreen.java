@@ -1,6 +1,6 @@
 package cytarel;
 
-public class LoadingScreen extends BaseScreen implements MessageSink {
+public class LoadingScreen extends BaseScreen implements ProgressListener {
     private String title = "";
     private String message = "";
     private int progress;

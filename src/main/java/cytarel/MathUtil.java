@@ -21,6 +21,11 @@ public class MathUtil {
         return value < min ? min : (value > max ? max : value);
     }
 
+    // Rounds up, so a scaled size never falls short of the display.
+    public static int toInt(double value) {
+        return (int) Math.ceil(value);
+    }
+
     public static float sin(float value) {
         return (float) Math.sin(value);
     }

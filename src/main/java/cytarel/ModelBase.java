@@ -22,6 +22,16 @@ public abstract class ModelBase
     public int textureWidth = 64;
     public int textureHeight = 32;
 
+    public ModelBase()
+    {
+    }
+
+    public ModelBase(float scale, float offsetY, int textureWidth, int textureHeight)
+    {
+        this.textureWidth = textureWidth;
+        this.textureHeight = textureHeight;
+    }
+
     /**
      * Copies the scale and the two visibility flags from another model.
      */
@@ -84,7 +94,7 @@ public abstract class ModelBase
     public static void copyModelAngles(ModelRenderer source, ModelRenderer dest)
     {
         dest.isHidden = source.isHidden;
-        dest.isVisible = source.isVisible;
+        dest.visible = source.visible;
         // The list reference itself is assigned, so afterwards both renderers share one list and
         // changes through either show in both.
         dest.childModels = source.childModels;

@@ -1,6 +1,12 @@
 package cytarel;
 
 public class ModelHumanoid extends ModelBase {
+    public ModelRenderer rightArm;
+    public ModelRenderer leftArm;
+    public ModelRenderer rightLeg;
+    public ModelRenderer leftLeg;
+    public boolean pulled;
+
     public ModelHumanoid() {
         this(0.0f, false);
     }
@@ -15,22 +21,22 @@ public class ModelHumanoid extends ModelBase {
             // Each arm is a 2x12x2 box starting 2 units above its pivot, so it hangs from y=0 to
             // 10 around the shoulder.
             rightArm.addBox(-1f, -2f, -1f, 2, 12, 2, f);
-            rightArm.setRotationPoint(-5f, 2f, 0f);
+            rightArm.setPos(-5f, 2f, 0f);
 
             leftArm = new ModelRenderer(this, 40, 16);
             // The left limbs share the right limbs' texture offsets and are mirrored.
             leftArm.mirror = true;
             leftArm.addBox(-1f, -2f, -1f, 2, 12, 2, f);
-            leftArm.setRotationPoint(5f, 2f, 0f);
+            leftArm.setPos(5f, 2f, 0f);
 
             rightLeg = new ModelRenderer(this, 0, 16);
             rightLeg.addBox(-1f, 0f, -1f, 2, 12, 2, f);
-            rightLeg.setRotationPoint(-2f, 12f, 0f);
+            rightLeg.setPos(-2f, 12f, 0f);
 
             leftLeg = new ModelRenderer(this, 0, 16);
             leftLeg.mirror = true;
             leftLeg.addBox(-1f, 0f, -1f, 2, 12, 2, f);
-            leftLeg.setRotationPoint(2f, 12f, 0f);
+            leftLeg.setPos(2f, 12f, 0f);
         }
     }
 
@@ -43,7 +49,7 @@ public class ModelHumanoid extends ModelBase {
     }
 
     @Override
-    public void setLivingAnimations(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_) {
-        super.setLivingAnimations(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
+    public void setRotationAngles(float p_78087_1_, float p_78087_2_, float p_78087_3_, float p_78087_4_, float p_78087_5_, float p_78087_6_, Entity p_78087_7_) {
+        super.setRotationAngles(p_78087_1_, p_78087_2_, p_78087_3_, p_78087_4_, p_78087_5_, p_78087_6_, p_78087_7_);
     }
 }

@@ -3,7 +3,7 @@ package cytarel;
 public class ModelManager implements ResourceReloadListener
 {
 
-	  private LookupTable<ModelLocation, BakedModel> modelCache;
+	  private LookupTable<ResourceLocation, BakedModel> modelCache;
 	  private final TextureMap textures;
 	  private final ModelProvider missingModel;
 	  private BakedModel defaultModel;
@@ -29,7 +29,7 @@ public class ModelManager implements ResourceReloadListener
 	   * Call only after a reload, because modelCache is null before then. Null and unknown
 	   * locations both yield defaultModel.
 	   */
-	  public BakedModel getModel(ModelLocation modelLocation)
+	  public BakedModel getModel(ResourceLocation modelLocation)
 	  {
 	    if (modelLocation == null) {
 	      return this.defaultModel;

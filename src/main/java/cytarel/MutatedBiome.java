@@ -11,7 +11,7 @@ public class MutatedBiome extends Biome {
 	public MutatedBiome(int id, Biome biome) {
 		super(id);
 		this.baseBiome = biome;
-        this.copyFields(biome.biomeField00, true);
+        this.setColor(biome.biomeField00, true);
         this.biomeName = biome.biomeName + " M";
         this.biomeField01 = biome.biomeField01;
         this.biomeField02 = biome.biomeField02;
@@ -25,10 +25,10 @@ public class MutatedBiome extends Biome {
         this.biomeField10 = biome.biomeField10;
         // Each list is a new ArrayList, so adding or removing entries here leaves the base biome's
         // lists unchanged. The entries themselves are shared.
-        this.spawnableMonsterList = Lists.newArrayList(biome.spawnableMonsterList);
+        this.spawnableMonsters = Lists.newArrayList(biome.spawnableMonsters);
         this.spawnableCreatureList = Lists.newArrayList(biome.spawnableCreatureList);
-        this.spawnableWaterCreatureList = Lists.newArrayList(biome.spawnableWaterCreatureList);
-        this.spawnableCaveCreatureList = Lists.newArrayList(biome.spawnableCaveCreatureList);
+        this.spawnableWaterCreatures = Lists.newArrayList(biome.spawnableWaterCreatures);
+        this.spawnableCaveCreatures = Lists.newArrayList(biome.spawnableCaveCreatures);
         this.biomeField06 = biome.biomeField06;
         this.biomeField07 = biome.biomeField07;
         // These offsets must come after the plain copies above, or those copies would overwrite
@@ -81,7 +81,7 @@ public class MutatedBiome extends Biome {
     }
 
     @Override
-    public SpawnListEntry getSpawnableList() {
+    public Biome.SpawnEntry getSpawnableList() {
         return this.baseBiome.getSpawnableList();
     }
 }

@@ -31,7 +31,7 @@ public class OreBlock extends Block{
 	 * Empty override, so breaking this block yields no item, whatever the chance or fortune.
 	 */
 	@Override
-	public void dropBlockAsItemWithChance(World worldIn, BlockPos pos, BlockState state, float chance, int fortune)
+	public void dropBlockAsItemWithChance(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
 	{
 		// drops nothing
 	}

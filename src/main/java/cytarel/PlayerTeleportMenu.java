@@ -31,7 +31,7 @@ public class PlayerTeleportMenu implements TeleportEntry, MenuEntry {
     private final List<TeleportEntry> entries = Lists.newArrayList();
 
     public PlayerTeleportMenu() {
-        this(ORDERING.sortedCopy(Minecraft.getMinecraft().getNetHandler().getPlayerInfoMap()));
+        this(ORDERING.sortedCopy(Minecraft.getMinecraft().getConnection().getPlayerInfoMap()));
     }
 
     /**
@@ -61,11 +61,11 @@ public class PlayerTeleportMenu implements TeleportEntry, MenuEntry {
 
     @Override
     public void select(MenuHost menu) {
-        menu.select(this);
+        menu.setCurrentEntry(this);
     }
 
     @Override
-    public ChatComponent getActionText() {
+    public ChatComponent getTooltip() {
         return new TextComponent("Teleport to player");
     }
 
@@ -73,11 +73,11 @@ public class PlayerTeleportMenu implements TeleportEntry, MenuEntry {
     public void render(float partialTicks, int alpha) {
         Minecraft.getMinecraft().getTextureManager().bindTexture(MenuTextures.PLAYER_ICON);
         // Draws the 16x16 icon from the top-left corner of the 256x256 texture sheet
-        Gui.drawModalRectWithCustomSizedTexture(0, 0, 0.0F, 0.0F, 16, 16, 256.0F, 256.0F);
+        DrawUtils.drawTexturedRect(0, 0, 0.0F, 0.0F, 16, 16, 256.0F, 256.0F);
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean hasPlayers() {
         // The menu can only be used while at least one non-spectator player is listed.
         return !entries.isEmpty();
     }

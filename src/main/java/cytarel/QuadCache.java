@@ -43,7 +43,7 @@ public class QuadCache
     {
         if(i < 0 || i >= blockStates.size())
         {
-            return Blocks.stone.getDefaultState();
+            return Blocks.STONE.getDefaultState();
         } else
         {
             return blockStates.get(i);

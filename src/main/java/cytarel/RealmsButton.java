@@ -37,7 +37,7 @@ public class RealmsButton extends AbstractWidget
 
     public void setMessage(String text)
     {
-    	this.message = text;
+    	this.displayString = text;
     }    
     
     public int getHeight()
@@ -69,7 +69,7 @@ public class RealmsButton extends AbstractWidget
     }
 
     @Override
-    public boolean mousePressed(Gui mc, int mouseX, int mouseY)
+    public boolean mousePressed(Minecraft mc, int mouseX, int mouseY)
     {
         // The handle is told of a press only when the base widget's own check reports a hit; the
         // value returned comes from a second call to that check.
@@ -88,7 +88,7 @@ public class RealmsButton extends AbstractWidget
     }
 
     @Override
-    public void render(Gui mc, int mouseX, int mouseY)
+    public void render(Minecraft mc, int mouseX, int mouseY)
     {
         // Drawing is left entirely to the handle; the base widget's render is never called.
         this.realmsButton.render(mouseX, mouseY);

@@ -11,7 +11,7 @@ public class RecipeRegistrar {
      * holds, so call it once per registry. PACKABLE feeds two recipes: nine make PACKED_BLOCK,
      * while a single one makes PACKABLE_PRODUCT.
      */
-    public void registerRecipes(RecipeRegistry registry) {
+    public void registerRecipes(RecipeManager registry) {
         // MIX_RESULT from FIRST_MIX_BLOCK, SECOND_MIX_BLOCK, CONTAINER
         registry.addShapelessRecipe(new ItemStack(Items.MIX_RESULT),
                 Blocks.FIRST_MIX_BLOCK,

@@ -19,7 +19,7 @@ public class RedstoneWire extends BasePressurePlate {
     // Scales the number of entities in the search area, capped at maxPower, to a 0-15 signal
     @Override
     protected int calculateTargetStrength(World worldIn, BlockPos pos) {
-        int entityCount = Math.min(worldIn.getEntitiesWithinAABB(Entity.class, getSearchArea(pos)).size(), maxPower);
+        int entityCount = Math.min(worldIn.getEntitiesWithinBox(Entity.class, getSearchArea(pos)).size(), maxPower);
         // When maxPower is 0, entityCount is capped to 0, so this guard also keeps the division
         // below from dividing by zero.
         if (entityCount > 0) {

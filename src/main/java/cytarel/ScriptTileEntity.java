@@ -5,16 +5,16 @@ public abstract class ScriptTileEntity extends BaseTileEntity implements CodeHol
 	private ScriptCode code = ScriptCode.EMPTY;
 
 	@Override
-	public void readFromNbt( NbtCompound nbt )
+	public void readFromNBT( NbtCompound nbt )
 	{
-		super.readFromNbt( nbt );
+		super.readFromNBT( nbt );
 		this.code = ScriptCode.fromNbt( nbt );
 	}
 
 	@Override
-	public void writeToNbt( NbtCompound nbt )
+	public void writeToNBT( NbtCompound nbt )
 	{
-		super.writeToNbt( nbt );
+		super.writeToNBT( nbt );
 		// setCode stores any value, null included, so nothing is written when code is null.
 		if ( this.code != null ) this.code.writeToNbt( nbt );
 	}

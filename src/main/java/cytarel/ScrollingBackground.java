@@ -16,7 +16,7 @@ public class ScrollingBackground extends TextureSprite
     {
         if (!this.frames.isEmpty())
         {
-            GameClient minecraft = GameClient.getInstance();
+            Minecraft minecraft = Minecraft.getMinecraft();
             // With no world or player, the target stays at 0.
             double d0 = 0.0D;
 
@@ -67,7 +67,7 @@ public class ScrollingBackground extends TextureSprite
             {
                 this.currentIndex = i;
 
-                if (RenderConfig.isShadersEnabled())
+                if (Config.isShaders())
                 {
                     wellevia.client.ShaderTextures.uploadTextureSub((int[][]) frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
                 }

@@ -1,13 +1,20 @@
 package cytarel;
 
 public class SignalTickingTileEntity extends BaseTileEntity implements Tickable {
+    private Object target;
+
+    // The block this tile sits in is the one told of the ticks.
+    protected Object findTarget() {
+        return world.getBlockState(pos).getBlock();
+    }
+
     @Override
     public void tick() {
         // Server side only, once every 20 ticks
         if (world == null || world.isRemote) {
             return;
         }
-        if (world.getGameTime() % 20L != 0L) {
+        if (world.getWorldTime() % 20L != 0L) {
             return;
         }
 

@@ -4,14 +4,14 @@ public class SignalTileEntity extends BaseTileEntity {
     private int outputSignal;
 
     @Override
-    public void writeNbt(NbtCompound compound) {
-        super.writeNbt(compound);
-        // Key must match the one read in readNbt, or the saved signal is lost on reload.
+    public void writeToNBT(NbtCompound compound) {
+        super.writeToNBT(compound);
+        // Key must match the one read in readFromNBT, or the saved signal is lost on reload.
         compound.putInt("OutputSignal", outputSignal);
     }
 
     @Override
-    public void readNbt(NbtCompound compound) {
+    public void readFromNBT(NbtCompound compound) {
         super.readNbt(compound);
         outputSignal = compound.getInt("OutputSignal");
     }

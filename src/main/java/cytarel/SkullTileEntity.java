@@ -18,8 +18,8 @@ public class SkullTileEntity extends BaseTileEntity {
     private GameProfile owner = null;
 
     @Override
-    public void writeToNbt(NbtCompound compound) {
-        super.writeToNbt(compound);
+    public void writeToNBT(NbtCompound compound) {
+        super.writeToNBT(compound);
         // Only the low eight bits are kept, so a value of 300 is stored as 44.
         compound.setByte("SkullType", (byte) (skullType & 255));
         compound.setByte("Rot", (byte) (rotation & 255));
@@ -27,13 +27,13 @@ public class SkullTileEntity extends BaseTileEntity {
         if (owner != null) {
             NbtCompound nbttagcompound = new NbtCompound();
             NbtProfileUtil.writeProfile(nbttagcompound, owner);
-            compound.setCompound("Owner", nbttagcompound);
+            compound.setTag("Owner", nbttagcompound);
         }
     }
 
     @Override
-    public void readFromNbt(NbtCompound compound) {
-        super.readFromNbt(compound);
+    public void readFromNBT(NbtCompound compound) {
+        super.readFromNBT(compound);
         skullType = compound.getByte("SkullType");
         rotation = compound.getByte("Rot");
 
@@ -64,7 +64,7 @@ public class SkullTileEntity extends BaseTileEntity {
     public Packet getDescriptionPacket() {
         NbtCompound nbttagcompound = new NbtCompound();
         // Clients get the same tags as a save, including Owner.
-        writeToNbt(nbttagcompound);
+        writeToNBT(nbttagcompound);
         return new UpdateTileEntityPacket(pos, 4, nbttagcompound);
     }
 
@@ -97,11 +97,11 @@ public class SkullTileEntity extends BaseTileEntity {
         }
 
         // Without a server the profile comes back unfilled.
-        if (MinecraftServerHolder.getServer() == null) {
+        if (MinecraftServer.getServer() == null) {
             return input;
         }
 
-        GameProfile gameprofile = MinecraftServerHolder.getServer().getProfileCache()
+        GameProfile gameprofile = MinecraftServer.getServer().getProfileCache()
                 .findProfileByName(input.getName());
 
         if (gameprofile == null) {
@@ -112,7 +112,7 @@ public class SkullTileEntity extends BaseTileEntity {
 
         // The session service is asked only when the cached profile has no textures.
         if (property == null) {
-            gameprofile = MinecraftServerHolder.getServer().getSessionService()
+            gameprofile = MinecraftServer.getServer().getSessionService()
                     .fillProfileProperties(gameprofile, true);
         }
 

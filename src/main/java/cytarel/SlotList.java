@@ -40,7 +40,7 @@ public class SlotList {
     ) {
         // Forwards with the default builder to the protected hook, which is empty unless
         // overridden.
-        renderItem(index, rowLeft, rowTop, rowWidth, VertexBuilder.DEFAULT_BUILDER, mouseX, mouseY);
+        renderItem(index, rowLeft, rowTop, rowWidth, VertexBuilder.INSTANCE, mouseX, mouseY);
     }
 
     public int getLeftPadding() {

@@ -34,14 +34,14 @@ public class SpawnerTileEntity extends BaseTileEntity implements Tickable {
 	};
 	
 	@Override
-	public void readNbt(NbtCompound compound) {
-		super.readNbt(compound);
+	public void readFromNBT(NbtCompound compound) {
+		super.readFromNBT(compound);
 		this.spawnerLogic.readNbt(compound);
 	}
 	
 	@Override
-	public void writeNbt(NbtCompound compound) {
-		super.writeNbt(compound);
+	public void writeToNBT(NbtCompound compound) {
+		super.writeToNBT(compound);
 		this.spawnerLogic.writeNbt(compound);
 	}
 	
@@ -51,9 +51,9 @@ public class SpawnerTileEntity extends BaseTileEntity implements Tickable {
 	}
 	
 	@Override
-	public Packet getUpdatePacket() {
+	public Packet getDescriptionPacket() {
 		NbtCompound compound = new NbtCompound();
-		this.writeNbt(compound);
+		this.writeToNBT(compound);
 		// The client update carries the full saved state except the SpawnPotentials list.
 		compound.remove("SpawnPotentials");
 		return new UpdateTileEntityPacket(this.pos, 1, compound);

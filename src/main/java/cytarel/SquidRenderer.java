@@ -2,13 +2,13 @@ package cytarel;
 
 public class SquidRenderer extends LivingRenderer {
 
-	private static final EnchantmentName TEXTURE = new EnchantmentName("textures/entity/squid.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/squid.png");
 
 	public SquidRenderer(final RenderManager renderManagerIn, final ModelBase modelBaseIn, final float shadowSizeIn) {
 		super(renderManagerIn, modelBaseIn, shadowSizeIn);
 	}
 
-	protected EnchantmentName getEntityTexture(final SwimmingMobAir entity) {
+	protected ResourceLocation getEntityTexture(final SwimmingMobAir entity) {
 		return SquidRenderer.TEXTURE;
 	}
 
@@ -40,7 +40,7 @@ public class SquidRenderer extends LivingRenderer {
 	}
 
 	@Override
-	protected EnchantmentName getEntityTexture(Entity entity) {
+	protected ResourceLocation getEntityTexture(Entity entity) {
 		return this.getEntityTexture((SwimmingMobAir) entity);
 	}
 

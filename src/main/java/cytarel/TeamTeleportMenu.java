@@ -44,7 +44,7 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
 
     @Override
     public void render(final float partialTicks, final int alpha) {
-        Minecraft.getMinecraft().getTextureManager().bindTexture(Textures.TEAM_ICON);
+        Minecraft.getMinecraft().getTextureManager().bindTexture(MenuTextures.TEAM_ICON);
         DrawUtils.drawTexturedRect(0, 0, 16.0F, 0.0F, 16, 16, 256.0F, 256.0F);
     }
 
@@ -60,15 +60,15 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
 
     class TeamEntry implements TeleportEntry {
         private final ScorePlayerTeam team;
-        private final EnchantmentName label;
+        private final ResourceLocation label;
         private final List<NetworkPlayerInfo> players;
         
         public TeamEntry(final ScorePlayerTeam team) {
             this.team = team;
             this.players = Lists.newArrayList();
 
-            for (final String name : team.getMembershipCollection()) {
-                final NetworkPlayerInfo networkPlayerInfo = Minecraft.getMinecraft().getNetHandler().getPlayerInfo(name);
+            for (final String name : team.getMembers()) {
+                final NetworkPlayerInfo networkPlayerInfo = Minecraft.getMinecraft().getConnection().getPlayerInfo(name);
 
                 // Members without tab-list info are skipped, so a team whose members are all
                 // offline reports no players.
@@ -98,7 +98,7 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
 
         @Override
         public ChatComponent getTooltip() {
-            return new TextComponent(this.team.getTeamName());
+            return new TextComponent(this.team.getName());
         }
 
         @Override

@@ -46,9 +46,9 @@ public class TexturedQuad
         Vec3 edgeB = this.vertices[1].position.subtract(this.vertices[2].position);
         // The normal follows the vertex winding, so flipFace reverses it too.
         Vec3 normal = edgeB.crossProduct(edgeA).normalize();
-        float normalX = (float)normal.xCoord;
-        float normalY = (float)normal.yCoord;
-        float normalZ = (float)normal.zCoord;
+        float normalX = (float)normal.x;
+        float normalY = (float)normal.y;
+        float normalZ = (float)normal.z;
 
         if (this.flipNormal)
         {
@@ -72,7 +72,7 @@ public class TexturedQuad
         for (int i = 0; i < 4; ++i)
         {
             PositionTextureVertex vertex = this.vertices[i];
-            renderer.addVertex(vertex.position.xCoord * scale, vertex.position.yCoord * scale, vertex.position.zCoord * scale).setTextureUV(vertex.texU, vertex.texV).setNormal(normalX, normalY, normalZ).endVertex();
+            renderer.pos(vertex.position.x * scale, vertex.position.y * scale, vertex.position.z * scale).tex(vertex.texU, vertex.texV).normal(normalX, normalY, normalZ).endVertex();
         }
 
         Tessellator.getInstance().draw();

@@ -6,7 +6,7 @@ import net.minecraft.network.Packet;
 
 public class TileEntityNetwork extends BaseTileEntity {
 
-    private final CommandSender commandSender = new CommandSender() {
+    private final CommandSenderLogic commandSender = new CommandSenderLogic() {
         @Override
         public BlockPos getPosition() {
             return pos;

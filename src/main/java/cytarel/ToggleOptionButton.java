@@ -31,9 +31,9 @@ public class ToggleOptionButton extends AbstractWidget {
    }
 
    @Override
-   public boolean mouseClicked(GameClient mc, int mouseX, int mouseY) {
+   public boolean mousePressed(Minecraft mc, int mouseX, int mouseY) {
       // Flips and notifies only when the base widget reports the click as handled.
-      if (super.mouseClicked(mc, mouseX, mouseY)) {
+      if (super.mousePressed(mc, mouseX, mouseY)) {
          this.toggled = !this.toggled;
          this.displayString = this.getDisplayString();
          this.responder.onValueChanged(this.id, this.toggled);

@@ -23,7 +23,8 @@ public class WTap extends Module {
     public void onTick(TickEvent event) {
         tickCount++;
 
-        if (mc.player.isSprinting()) {
+        // Legit's tick 3 runs without sprint too: tick 2 has just cleared it
+        if (mc.player.isSprinting() || mode.getValue().equalsIgnoreCase("Legit") && tickCount == 3) {
             //send off sprint stop and start packets
             if (mode.getValue().equalsIgnoreCase("Normal") && tickCount < 10) {
                 PacketUtil.sendPacket(new apu(mc.player, apu.Action.STOP_SPRINTING));

@@ -1,5 +1,9 @@
-// Stand-in for authlib's player profile: an id and a name.
+// Stand-in for authlib's player profile: an id, a name and its properties.
 package com.mojang.authlib;
+
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
+import com.mojang.authlib.properties.Property;
 
 import java.util.UUID;
 
@@ -7,6 +11,7 @@ public class GameProfile
 {
     private final UUID id;
     private final String name;
+    private final Multimap<String, Property> properties = LinkedHashMultimap.create();
 
     public GameProfile(UUID id, String name)
     {
@@ -22,5 +27,16 @@ public class GameProfile
     public String getName()
     {
         return this.name;
+    }
+
+    // The profile's properties by name (the skin is under "textures").
+    public Multimap<String, Property> getProperties()
+    {
+        return this.properties;
+    }
+
+    public boolean isComplete()
+    {
+        return this.id != null && this.name != null && !this.name.trim().isEmpty();
     }
 }

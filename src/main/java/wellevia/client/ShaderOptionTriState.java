@@ -27,7 +27,7 @@ public class ShaderOptionTriState extends ShaderOption
 
     public boolean isDefault()
     {
-        if (getValueIndex() == 0)
+        if (getIntValue() == 0)
         {
             return true;
         }
@@ -39,7 +39,7 @@ public class ShaderOptionTriState extends ShaderOption
 
     public boolean isOn()
     {
-        if (getValueIndex() == 1)
+        if (getIntValue() == 1)
         {
             return true;
         }
@@ -51,7 +51,7 @@ public class ShaderOptionTriState extends ShaderOption
 
     public boolean isOff()
     {
-        if (getValueIndex() == 2)
+        if (getIntValue() == 2)
         {
             return true;
         }

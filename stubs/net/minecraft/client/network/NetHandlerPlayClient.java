@@ -29,4 +29,16 @@ public class NetHandlerPlayClient
     {
         return this.playerInfoMap.get(id);
     }
+
+    public NetworkPlayerInfo getPlayerInfo(String name)
+    {
+        for (NetworkPlayerInfo info : this.playerInfoMap.values())
+        {
+            if (info.getGameProfile().getName().equals(name))
+            {
+                return info;
+            }
+        }
+        return null;
+    }
 }

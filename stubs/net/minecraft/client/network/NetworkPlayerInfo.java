@@ -3,12 +3,14 @@ package net.minecraft.client.network;
 
 import com.mojang.authlib.GameProfile;
 import cytarel.ResourceLocation;
+import cytarel.WorldSettings;
 
 public class NetworkPlayerInfo
 {
     private final GameProfile gameProfile;
     public String skinType = "default";
     public ResourceLocation locationSkin;
+    public WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
 
     public NetworkPlayerInfo(GameProfile profile)
     {
@@ -28,5 +30,10 @@ public class NetworkPlayerInfo
     public ResourceLocation getLocationSkin()
     {
         return this.locationSkin;
+    }
+
+    public WorldSettings.GameType getGameType()
+    {
+        return this.gameType;
     }
 }

@@ -1,0 +1,6 @@
+package cytarel;
+
+// Told of a signal tick at a position.
+public interface TickListener {
+    void onTick(World world, BlockPos pos);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's crop block: an age 0..7; a fully grown one drops the primary item, a younger one the secondary.
+package cytarel;
+
+import java.util.Random;
+
+public abstract class BaseSourceProvider extends Block
+{
+    public static final PropertyInteger PROPERTY_RARE = PropertyInteger.create("age", 0, 7);
+
+    public BaseSourceProvider()
+    {
+        super(Material.leaves);
+    }
+
+    @Override
+    protected BlockStateContainer createBlockState()
+    {
+        return new BlockStateContainer(this, PROPERTY_RARE);
+    }
+
+    protected abstract Item getPrimaryDropItem();
+
+    protected abstract Item getSecondaryDropItem();
+
+    @Override
+    public Item getItemDropped(IBlockState state, Random rand, int fortune)
+    {
+        return state.getValue(PROPERTY_RARE) == 7 ? this.getPrimaryDropItem() : this.getSecondaryDropItem();
+    }
+}

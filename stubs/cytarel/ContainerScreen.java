@@ -1,0 +1,27 @@
+// Stand-in for the game's inventory screen: a panel 176 pixels wide, drawn background first, labels last.
+package cytarel;
+
+public abstract class ContainerScreen extends BaseScreen
+{
+    public final ContainerMenu inventorySlots;
+    protected int xSize = 176;
+    protected int ySize = 166;
+
+    public ContainerScreen(ContainerMenu inventorySlots)
+    {
+        this.inventorySlots = inventorySlots;
+    }
+
+    @Override
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
+    {
+        this.drawDefaultBackground();
+        this.renderBg(partialTicks, mouseX, mouseY);
+        super.drawScreen(mouseX, mouseY, partialTicks);
+        this.renderLabels(mouseX, mouseY);
+    }
+
+    protected abstract void renderLabels(int mouseX, int mouseY);
+
+    protected abstract void renderBg(float partialTicks, int mouseX, int mouseY);
+}

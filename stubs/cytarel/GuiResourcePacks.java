@@ -1,0 +1,15 @@
+// Stand-in for the game's resource-pack screen: it keeps the names of the selected packs.
+package cytarel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiResourcePacks extends BaseScreen
+{
+    public final List<String> selectedPacks = new ArrayList<>();
+
+    public List<String> getSelectedPacks()
+    {
+        return this.selectedPacks;
+    }
+}
