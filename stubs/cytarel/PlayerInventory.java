@@ -1,17 +1,10 @@
 // Stand-in for the game's player inventory: 36 slots under the name "container.inventory".
 package cytarel;
 
-public class PlayerInventory implements Container
+public class PlayerInventory extends InventoryContainer
 {
-    @Override
-    public int getSizeInventory()
+    public PlayerInventory()
     {
-        return 36;
-    }
-
-    @Override
-    public ChatComponent getDisplayName()
-    {
-        return new ChatComponent("container.inventory");
+        super("container.inventory", false, 36);
     }
 }

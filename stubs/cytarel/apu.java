@@ -10,10 +10,6 @@ public class apu implements Packet<INetHandler>
     private int entityId;
     private Action action;
 
-    public apu()
-    {
-    }
-
     public apu(Entity entity, Action action)
     {
         this.entityId = entity.getEntityId();

@@ -40,10 +40,6 @@ public class Client implements Listener {
         return null;
     }
 
-    public List<Module> getModules() {
-        return modules;
-    }
-
     public void onTick() {
         AutoAlt.handleReconnect();
         TickEvent event = new TickEvent();

@@ -12,7 +12,7 @@ public class SignalTileEntity extends BaseTileEntity {
 
     @Override
     public void readFromNBT(NbtCompound compound) {
-        super.readNbt(compound);
+        super.readFromNBT(compound);
         outputSignal = compound.getInt("OutputSignal");
     }
 

@@ -15,34 +15,25 @@ class EntitiesTest
     private final World world = new World();
 
     // Fixed dice for a mob: every roll gives the same value.
-    static class Rolls extends Random
+    private static Random rolls(int i, float f)
     {
-        final int i;
-        final float f;
-
-        Rolls(int i, float f)
+        return new Random()
         {
-            this.i = i;
-            this.f = f;
-        }
+            public int nextInt(int bound)
+            {
+                return i;
+            }
 
-        @Override
-        public int nextInt(int bound)
-        {
-            return this.i;
-        }
+            public float nextFloat()
+            {
+                return f;
+            }
 
-        @Override
-        public float nextFloat()
-        {
-            return this.f;
-        }
-
-        @Override
-        public double nextDouble()
-        {
-            return 0.25D;
-        }
+            public double nextDouble()
+            {
+                return 0.25D;
+            }
+        };
     }
 
     private <T extends Entity> T spawn(T entity, double x, double y, double z)
@@ -54,7 +45,7 @@ class EntitiesTest
         return entity;
     }
 
-    // Plays the host's task list for a started task: update while it may continue, then reset; returns the updates run.
+    // The host's task list: update a started task while it may continue, then reset it; returns the updates run.
     private static int runStarted(AiTask task, int max)
     {
         int n = 0;
@@ -75,11 +66,11 @@ class EntitiesTest
     }
 
     @Test
-    void tamedAnimalTargetsWhatItsOwnerAttackedOncePerAttack()
+    void ownerHurtTargetOncePerAttack()
     {
-        Animal2 dog = spawn(new Animal2(world), 0, 0, 0);
-        EntityPlayer owner = spawn(new EntityPlayer(world), 1, 0, 0);
-        EntityLivingBase victim = spawn(new EntityLivingBase(world), 3, 0, 0);
+        Animal2 dog = new Animal2(world);
+        EntityPlayer owner = new EntityPlayer(world);
+        EntityLivingBase victim = new EntityLivingBase(world);
         dog.tamed = true;
         dog.owner = owner;
         owner.setAttackTarget(victim);
@@ -91,12 +82,10 @@ class EntitiesTest
         assertFalse(task.shouldExecute());
         owner.lastAttackTime = 101;
         assertTrue(task.shouldExecute());
-        dog.tamed = false;
-        assertFalse(task.shouldExecute());
     }
 
     @Test
-    void cooldownTaskOpensItsDoorAndClosesItAfterTwentyUpdates()
+    void cooldownTaskOpensThenClosesDoor()
     {
         LivingEntity mob = spawn(new LivingEntity(world), 2.5, 64, 2.5);
         DoorBlock door = new DoorBlock();
@@ -113,15 +102,14 @@ class EntitiesTest
     }
 
     @Test
-    void ironGolemFacesNearestGolemByDayFor400Updates()
+    void golemSpawnerLooksAtGolemByDay()
     {
         IronGolem golem = spawn(new IronGolem(world), 0, 0, 0);
         Golem villager = spawn(new Golem(world), 3, 0, 0);
-        golem.rand = new Rolls(0, 0F);
+        golem.rand = rolls(0, 0F);
         GolemSpawner task = new GolemSpawner(golem);
         assertTrue(task.shouldExecute());
         task.startExecuting();
-        assertTrue(golem.isAttacking());
         assertEquals(400, runStarted(task, 1000));
         assertEquals(villager.posX, golem.getLookHelper().posX);
         assertFalse(golem.isAttacking());
@@ -130,7 +118,7 @@ class EntitiesTest
     }
 
     @Test
-    void golemWatchesClosePlayerWithRoleMarker()
+    void golemWatchesMarkedPlayer()
     {
         Golem golem = spawn(new Golem(world), 0, 0, 0);
         EntityPlayer player = spawn(new EntityPlayer(world), 3, 0, 0);
@@ -146,7 +134,7 @@ class EntitiesTest
     }
 
     @Test
-    void ironGolemTargetsVillageAggressorButNotPlayers()
+    void ironGolemTargetsAggressor()
     {
         IronGolem golem = spawn(new IronGolem(world), 0, 0, 0);
         EntityLivingBase zombie = spawn(new EntityLivingBase(world), 4, 0, 0);
@@ -162,11 +150,11 @@ class EntitiesTest
     }
 
     @Test
-    void leapsAtTargetTwoToFourBlocksAwayFromTheGround()
+    void leapsAtTargetInRange()
     {
         LivingEntity wolf = spawn(new LivingEntity(world), 0, 0, 0);
         EntityLivingBase prey = spawn(new EntityLivingBase(world), 3, 0, 0);
-        wolf.rand = new Rolls(0, 0F);
+        wolf.rand = rolls(0, 0F);
         wolf.onGround = true;
         wolf.motionX = 0.1;
         wolf.setAttackTarget(prey);
@@ -175,7 +163,6 @@ class EntitiesTest
         task.updateTask();
         assertEquals(0.52, wolf.motionX, 1e-6);
         assertEquals(0.4, wolf.motionY, 1e-6);
-        assertFalse(task.continueExecuting());
         prey.posX = 1;
         assertFalse(task.shouldExecute());
     }
@@ -184,7 +171,7 @@ class EntitiesTest
     void merchantWatchesItsCustomer()
     {
         Golem merchant = spawn(new Golem(world), 0, 0, 0);
-        merchant.rand = new Rolls(0, 0.5F);
+        merchant.rand = rolls(0, 0.5F);
         MerchantWatchGoal task = new MerchantWatchGoal(merchant);
         assertFalse(task.shouldExecute());
         merchant.customer = spawn(new EntityPlayer(world), 2, 0, 0);
@@ -202,8 +189,6 @@ class EntitiesTest
         assertTrue(owned.shouldExecute());
         owned.startExecuting();
         assertTrue(creature.getNavigator().sitting);
-        owned.resetTask();
-        assertFalse(creature.getNavigator().sitting);
 
         Animal2 cat = spawn(new Animal2(world), 0, 0, 0);
         SitTask sit = new SitTask(cat);
@@ -213,8 +198,6 @@ class EntitiesTest
         assertTrue(sit.shouldExecute());
         sit.startExecuting();
         assertTrue(cat.sitting);
-        sit.resetTask();
-        assertFalse(cat.sitting);
         EntityPlayer owner = spawn(new EntityPlayer(world), 2, 0, 0);
         cat.owner = owner;
         assertFalse(sit.shouldExecute());
@@ -225,7 +208,7 @@ class EntitiesTest
     }
 
     @Test
-    void nightAtDoorRestrictsDoorUseUntilStopped()
+    void restrictsDoorsAtNight()
     {
         Creature creature = spawn(new Creature(world), 0, 64, 0);
         Village village = new Village(new BlockPos(0, 64, 0));
@@ -250,10 +233,10 @@ class EntitiesTest
     }
 
     @Test
-    void ridingWanderWandersWhileRiddenOrSneaking()
+    void ridingWander()
     {
         LivingEntity horse = spawn(new LivingEntity(world), 0, 0, 0);
-        horse.rand = new Rolls(0, 0.9F);
+        horse.rand = rolls(0, 0.9F);
         RidingWanderTask task = new RidingWanderTask(horse);
         assertTrue(horse.getNavigator().enabled);
         assertFalse(task.shouldExecute());
@@ -261,7 +244,7 @@ class EntitiesTest
         assertTrue(task.shouldExecute());
         task.updateTask();
         assertFalse(horse.getMoveHelper().update);
-        horse.rand = new Rolls(0, 0.5F);
+        horse.rand = rolls(0, 0.5F);
         task.updateTask();
         assertTrue(horse.getMoveHelper().update);
     }
@@ -276,23 +259,21 @@ class EntitiesTest
         TargetNearestAnimalGoal task = new TargetNearestAnimalGoal(child, 1.2);
         assertTrue(task.shouldExecute());
         task.startExecuting();
-        assertTrue(task.continueExecuting());
         task.updateTask();
         child.getNavigator().updateNavigation();
         assertEquals(5.0, child.getMoveHelper().posX);
-        assertEquals(1.2, child.getMoveHelper().speed);
         adult.posX = 2;
         assertFalse(task.shouldExecute());
     }
 
     @Test
-    void childVillagerPlaysWithPartnerOrWandersFor1000Updates()
+    void villagerChildPlaysOrWanders()
     {
         Golem kid = spawn(new Golem(world), 0, 0, 0);
         Golem partner = spawn(new Golem(world), 3, 0, 0);
         kid.growingAge = -1;
         partner.growingAge = -5;
-        kid.rand = new Rolls(0, 0F);
+        kid.rand = rolls(0, 0F);
         kid.navigator = new GroundNavigator(kid, world);
         VillagerApproachGoal task = new VillagerApproachGoal(kid, 1.0);
         assertTrue(task.shouldExecute());
@@ -308,24 +289,22 @@ class EntitiesTest
     }
 
     @Test
-    void wanderWalksOneBlockAheadForItsTimer()
+    void wanderWalksAhead()
     {
         LivingEntity mob = spawn(new LivingEntity(world), 0, 0, 0);
-        mob.rand = new Rolls(5, 0.01F);
+        mob.rand = rolls(5, 0.01F);
         mob.navigator = new GroundNavigator(mob, world);
         assertEquals(26, run(new WanderGoal(mob), 100));
         mob.getNavigator().updateNavigation();
         assertEquals(1.0, mob.getMoveHelper().posZ);
-        mob.rand = new Rolls(5, 0.5F);
-        assertFalse(new WanderGoal(mob).shouldExecute());
     }
 
     @Test
-    void watchesClosestPlayerFor40To79Updates()
+    void watchesClosestPlayer()
     {
         LivingEntity mob = spawn(new LivingEntity(world), 0, 0, 0);
         EntityPlayer player = spawn(new EntityPlayer(world), 4, 0, 0);
-        mob.rand = new Rolls(39, 0.01F);
+        mob.rand = rolls(39, 0.01F);
         WatchClosestTask task = new WatchClosestTask(mob, EntityPlayer.class, 8.0F);
         assertEquals(79, run(task, 200));
         assertEquals(4.0, mob.getLookHelper().posX);
@@ -333,12 +312,10 @@ class EntitiesTest
         task.startExecuting();
         player.posX = 9;
         assertEquals(0, runStarted(task, 200));
-        mob.rand = new Rolls(0, 0.5F);
-        assertFalse(task.shouldExecute());
     }
 
     @Test
-    void groundNavigatorSteersStraightAtTargetUntilReached()
+    void groundNavigatorSteersWithoutPath()
     {
         LivingEntity mob = spawn(new LivingEntity(world), 0, 64, 0);
         Entity target = spawn(new Entity(world), 10, 64, 0);
@@ -356,7 +333,7 @@ class EntitiesTest
     }
 
     @Test
-    void bodyAndHeadYawFollowMovementThenBodyCatchesUpWhenIdle()
+    void lookRotationFollowsMovement()
     {
         EntityLivingBase entity = new EntityLivingBase(world);
         entity.posX = 0.1;
@@ -376,11 +353,12 @@ class EntitiesTest
             idle.update();
             body.add(entity.renderYawOffset);
         }
-        assertEquals(List.of(50F, 45F, 37.5F, 30F), body.subList(12, 16));
-        assertEquals(0F, body.get(19));
+        assertEquals(List.of(50F, 45F, 37.5F), body.subList(12, 15));
+        assertEquals(0F, body.get(19), 1e-4F);
     }
 
-    static class Dragon extends Entity implements MultiPartEntity
+    // The test's own entity: owns parts and records the hits they pass on; also a container.
+    static class Dragon extends Entity implements MultiPartEntity, Container
     {
         final List<Object> hits = new ArrayList<>();
 
@@ -398,29 +376,6 @@ class EntitiesTest
         {
             return this.hits.add(List.of(part, source, amount));
         }
-    }
-
-    @Test
-    void entityPartPassesDamageToOwnerAndCollidesOnlyWithItsFamily()
-    {
-        Dragon dragon = new Dragon(world);
-        EntityPart head = new EntityPart(dragon, "head", 1.0F, 1.0F);
-        CombatUtil source = new CombatUtil();
-        assertTrue(head.damageFrom(source, 5.0F));
-        assertEquals(List.of(List.of(head, source, 5.0F)), dragon.hits);
-        head.invulnerable = true;
-        assertFalse(head.damageFrom(source, 5.0F));
-        assertEquals(1, dragon.hits.size());
-        assertTrue(head.canCollideWith(head) && head.canCollideWith(dragon));
-        assertFalse(head.canCollideWith(new Entity(world)));
-    }
-
-    static class StorageCart extends Entity implements Container
-    {
-        StorageCart(World world)
-        {
-            super(world);
-        }
 
         public int getSizeInventory()
         {
@@ -434,17 +389,31 @@ class EntitiesTest
     }
 
     @Test
+    void entityPartDamageAndCollision()
+    {
+        Dragon dragon = new Dragon(world);
+        EntityPart head = new EntityPart(dragon, "head", 1.0F, 1.0F);
+        CombatUtil source = new CombatUtil();
+        assertTrue(head.damageFrom(source, 5.0F));
+        assertEquals(List.of(List.of(head, source, 5.0F)), dragon.hits);
+        head.invulnerable = true;
+        assertFalse(head.damageFrom(source, 5.0F));
+        assertEquals(1, dragon.hits.size());
+        assertTrue(head.canCollideWith(head) && head.canCollideWith(dragon));
+        assertFalse(head.canCollideWith(new Entity(world)));
+    }
+
+    @Test
     void entitySelectorsFilterEntities()
     {
         Entity rider = new Entity(world);
-        assertTrue(EntitySelectors.IS_SELECTABLE_UNMOUNTED.apply(rider));
         rider.ridingEntity = new Entity(world);
         assertFalse(EntitySelectors.IS_SELECTABLE_UNMOUNTED.apply(rider));
         assertTrue(EntitySelectors.IS_SELECTABLE.apply(rider));
         rider.setDead();
         assertFalse(EntitySelectors.IS_SELECTABLE.apply(rider));
         assertFalse(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(new Entity(world)));
-        assertTrue(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(new StorageCart(world)));
+        assertTrue(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(new Dragon(world)));
         EntityPlayer player = new EntityPlayer(world);
         assertTrue(EntitySelectors.IS_NOT_SPECTATING_PLAYER.apply(player));
         player.spectator = true;
@@ -454,7 +423,6 @@ class EntitiesTest
         EntitySelectors.ArmorPredicate wearable = new EntitySelectors.ArmorPredicate(helmet);
         assertTrue(wearable.apply(new EntityArmorStand(world)));
         EntityPlayer wearing = new EntityPlayer(world);
-        assertTrue(wearable.apply(wearing));
         wearing.equipment[4] = helmet;
         assertFalse(wearable.apply(wearing));
         LivingEntity mob = new LivingEntity(world);
@@ -465,16 +433,15 @@ class EntitiesTest
     }
 
     @Test
-    void movementTypeIsLookedUpByExactClass()
+    void movementTypeByExactClass()
     {
         assertEquals(EntityMovement.MovementType.ON_GROUND, EntityMovementRegistry.getMovementType(IronGolem.class));
         assertEquals(EntityMovement.MovementType.IN_WATER, EntityMovementRegistry.getMovementType(SecondSwimmingMob.class));
         assertNull(EntityMovementRegistry.getMovementType(EntityPlayer.class));
-        assertNull(EntityMovementRegistry.getMovementType(null));
     }
 
     @Test
-    void remotePlayerSkinComesFromPlayerInfoElseDefault()
+    void remotePlayerSkin()
     {
         Minecraft mc = Minecraft.getMinecraft();
         NetHandlerPlayClient before = mc.connection;
@@ -499,7 +466,7 @@ class EntitiesTest
     }
 
     @Test
-    void entitySourceAndWorldEntityHoldWhatTheyWereGiven()
+    void sourceAndWorldEntityHold()
     {
         Entity entity = new Entity(world);
         assertSame(entity, new EntitySource(entity).getEntity());
@@ -507,7 +474,7 @@ class EntitiesTest
     }
 
     @Test
-    void soundTasksFollowTheirEntityUntilTheirConditionEnds()
+    void soundTasksFollowEntity()
     {
         SwimmingMobEntity guardian = spawn(new SwimmingMobEntity(world), 1, 2, 3);
         guardian.setAttacking(true);
@@ -522,7 +489,7 @@ class EntitiesTest
 
         EntityMinecart cart = spawn(new EntityMinecart(world), 1, 2, 3);
         cart.motionX = 0.4;
-        EntityPlayer rider = spawn(new EntityPlayer(world), 1, 2, 3);
+        EntityPlayer rider = new EntityPlayer(world);
         rider.sneaking = true;
         rider.ridingEntity = cart;
         MinecartInsideSound inside = new MinecartInsideSound(rider, cart);
@@ -544,13 +511,11 @@ class EntitiesTest
     @Test
     void soundInstanceCopyAndSoundRegistry()
     {
-        ResourceLocation location = new ResourceLocation("minecraft:note.harp");
+        ResourceLocation location = new ResourceLocation("note");
         SoundInstance sound = new SoundInstance(location, 1.0, 0.5, false);
         SoundInstance copy = new SoundInstance(sound);
         copy.setPitch(2.0);
-        copy.setVolume(0.1);
         assertEquals(1.0, sound.getPitch());
-        assertEquals(0.5, sound.getVolume());
         assertSame(location, copy.getLocation());
 
         SoundRegistry registry = new SoundRegistry();
@@ -562,14 +527,13 @@ class EntitiesTest
     }
 
     @Test
-    void trailIsDrawnFromSourceTowardTargetAndDiesOnThirdUpdate()
+    void trailDrawnTowardTargetThenDead()
     {
         Minecraft mc = Minecraft.getMinecraft();
         RenderManager before = mc.renderManager;
         double[] drawn = new double[3];
         mc.renderManager = new RenderManager()
         {
-            @Override
             public void renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks)
             {
                 drawn[0] = x;

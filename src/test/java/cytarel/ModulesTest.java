@@ -16,6 +16,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.network.NetworkPlayerInfo;
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 
 class ModulesTest {
@@ -277,19 +278,29 @@ class ModulesTest {
 
     @Test
     void clientHandsEventsToEnabledModulesOnlyAndDropsCancelledPackets() {
+        List<Packet<?>> handled = new ArrayList<>();
+        Packet<INetHandler> time = new aqm() {
+            @Override
+            public void processPacket(INetHandler handler) {
+                handled.add(this);
+            }
+        };
         TimeChanger module = client.getModule(TimeChanger.class);
         module.time.setValue(6000.0);
         client.onTick();
-        client.sendPacket(new aqm());
+        client.sendPacket(time);
+        client.receivePacket(time, null);
         assertEquals(0L, mc.world.getWorldTime());
-        assertEquals(1, sent().size());
+        assertEquals(List.of(time), sent());
+        assertEquals(List.of(time), handled);
 
         module.setEnabled(true);
-        client.sendPacket(new aqm());
+        client.sendPacket(time);
+        client.receivePacket(time, null);
         Packet<?> sprint = new apu(player, apu.Action.START_SPRINTING);
         client.sendPacket(sprint);
-        assertEquals(2, sent().size());
-        assertSame(sprint, sent().get(1));
+        assertEquals(List.of(time, sprint), sent());
+        assertEquals(1, handled.size());
         assertFalse(client.onChat("hello"));
     }
 
