@@ -1,4 +1,4 @@
-// Stand-in for the game's inventory screen: a panel 176 pixels wide, drawn background first, labels last.
+// Stand-in for the game's inventory screen: a centred panel 176 pixels wide, drawn background first, then labels relative to the panel.
 package cytarel;
 
 public abstract class ContainerScreen extends BaseScreen
@@ -18,7 +18,10 @@ public abstract class ContainerScreen extends BaseScreen
         this.drawDefaultBackground();
         this.renderBg(partialTicks, mouseX, mouseY);
         super.drawScreen(mouseX, mouseY, partialTicks);
+        GlStateManager.pushMatrix();
+        GlStateManager.translate((this.width - this.xSize) / 2, (this.height - this.ySize) / 2, 0.0F);
         this.renderLabels(mouseX, mouseY);
+        GlStateManager.popMatrix();
     }
 
     protected abstract void renderLabels(int mouseX, int mouseY);

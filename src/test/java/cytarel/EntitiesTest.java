@@ -45,7 +45,7 @@ class EntitiesTest
         return entity;
     }
 
-    // The host's task list: update a started task while it may continue, then reset it; returns the updates run.
+    // The host's task list: update while the task may continue, then reset; returns the update count.
     private static int runStarted(AiTask task, int max)
     {
         int n = 0;
@@ -105,13 +105,13 @@ class EntitiesTest
     void golemSpawnerLooksAtGolemByDay()
     {
         IronGolem golem = spawn(new IronGolem(world), 0, 0, 0);
-        Golem villager = spawn(new Golem(world), 3, 0, 0);
+        Golem other = spawn(new Golem(world), 3, 0, 0);
         golem.rand = rolls(0, 0F);
         GolemSpawner task = new GolemSpawner(golem);
         assertTrue(task.shouldExecute());
         task.startExecuting();
         assertEquals(400, runStarted(task, 1000));
-        assertEquals(villager.posX, golem.getLookHelper().posX);
+        assertEquals(other.posX, golem.getLookHelper().posX);
         assertFalse(golem.isAttacking());
         world.setWorldTime(13000);
         assertFalse(task.shouldExecute());
@@ -189,6 +189,9 @@ class EntitiesTest
         assertTrue(owned.shouldExecute());
         owned.startExecuting();
         assertTrue(creature.getNavigator().sitting);
+        creature.ownerController.owner = null;
+        assertEquals(0, runStarted(owned, 5));
+        assertFalse(creature.getNavigator().sitting);
 
         Animal2 cat = spawn(new Animal2(world), 0, 0, 0);
         SitTask sit = new SitTask(cat);
@@ -357,7 +360,7 @@ class EntitiesTest
         assertEquals(0F, body.get(19), 1e-4F);
     }
 
-    // The test's own entity: owns parts and records the hits they pass on; also a container.
+    // Owns parts and records the hits they pass on; also a container.
     static class Dragon extends Entity implements MultiPartEntity, Container
     {
         final List<Object> hits = new ArrayList<>();
@@ -412,10 +415,10 @@ class EntitiesTest
         assertTrue(EntitySelectors.IS_SELECTABLE.apply(rider));
         rider.setDead();
         assertFalse(EntitySelectors.IS_SELECTABLE.apply(rider));
-        assertFalse(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(new Entity(world)));
+        assertTrue(EntitySelectors.IS_NOT_SPECTATING_PLAYER.apply(rider));
+        assertFalse(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(rider));
         assertTrue(EntitySelectors.IS_CONTAINER_SELECTABLE.apply(new Dragon(world)));
         EntityPlayer player = new EntityPlayer(world);
-        assertTrue(EntitySelectors.IS_NOT_SPECTATING_PLAYER.apply(player));
         player.spectator = true;
         assertFalse(EntitySelectors.IS_NOT_SPECTATING_PLAYER.apply(player));
 
@@ -536,29 +539,21 @@ class EntitiesTest
         {
             public void renderEntityWithPosYaw(Entity entity, double x, double y, double z, float yaw, float partialTicks)
             {
-                drawn[0] = x;
-                drawn[1] = y;
-                drawn[2] = z;
+                System.arraycopy(new double[] {x, y, z}, 0, drawn, 0, 3);
             }
         };
-        try
-        {
-            Entity source = spawn(new Entity(world), 0, 0, 0);
-            Entity target = spawn(new Entity(world), 3, 0, 0);
-            target.lastTickPosX = 3;
-            EntityTrail trail = new EntityTrail(world, source, target, 0.5F);
-            trail.renderParticle(new WorldRenderer(), source, 1.5F, 0, 0, 0, 0, 0);
-            assertArrayEquals(new double[] {0.75, 0.125, 0}, drawn, 1e-9);
-            assertEquals(240.0F, OpenGlHelper.lastBrightnessX);
-            trail.onUpdate();
-            trail.onUpdate();
-            assertFalse(trail.isDead);
-            trail.onUpdate();
-            assertTrue(trail.isDead);
-        }
-        finally
-        {
-            mc.renderManager = before;
-        }
+        Entity source = spawn(new Entity(world), 0, 0, 0);
+        Entity target = spawn(new Entity(world), 3, 0, 0);
+        target.lastTickPosX = 3;
+        EntityTrail trail = new EntityTrail(world, source, target, 0.5F);
+        mc.renderManager = before;
+        trail.renderParticle(new WorldRenderer(), source, 1.5F, 0, 0, 0, 0, 0);
+        assertArrayEquals(new double[] {0.75, 0.125, 0}, drawn, 1e-9);
+        assertEquals(240.0F, OpenGlHelper.lastBrightnessX);
+        trail.onUpdate();
+        trail.onUpdate();
+        assertFalse(trail.isDead);
+        trail.onUpdate();
+        assertTrue(trail.isDead);
     }
 }
