@@ -28,9 +28,4 @@ public abstract class AiTask
     {
         this.mutexBits = mutexBits;
     }
-
-    public int getMutexBits()
-    {
-        return this.mutexBits;
-    }
 }

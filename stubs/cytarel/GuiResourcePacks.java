@@ -6,7 +6,7 @@ import java.util.List;
 
 public class GuiResourcePacks extends BaseScreen
 {
-    public final List<String> selectedPacks = new ArrayList<>();
+    private final List<String> selectedPacks = new ArrayList<>();
 
     public List<String> getSelectedPacks()
     {

@@ -6,14 +6,12 @@ public class LookHelper
     public double posX;
     public double posY;
     public double posZ;
-    public boolean isLooking;
 
     public void setLookPosition(double x, double y, double z, float deltaYaw, float deltaPitch)
     {
         this.posX = x;
         this.posY = y;
         this.posZ = z;
-        this.isLooking = true;
     }
 
     public void setLookAt(Entity entity, float deltaYaw, float deltaPitch)

@@ -2,6 +2,7 @@
 package cytarel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,11 +11,15 @@ public class RecipeManager
 {
     public final List<Recipe> recipes = new ArrayList<>();
 
-    // Pattern rows first, then pairs of a key character and its item, block or stack; a space is an empty cell.
+    // Pattern rows first (as strings or one string array), then pairs of a key character and its item, block or stack; a space is an empty cell.
     public Recipe addShapedRecipe(ItemStack output, Object... params)
     {
         List<String> rows = new ArrayList<>();
         int i = 0;
+        if (params[0] instanceof String[])
+        {
+            rows.addAll(Arrays.asList((String[]) params[i++]));
+        }
         while (params[i] instanceof String)
         {
             rows.add((String) params[i++]);

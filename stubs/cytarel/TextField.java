@@ -4,10 +4,10 @@ package cytarel;
 public class TextField
 {
     private final FontRenderer fontRenderer;
-    public int x;
-    public int y;
-    public int width;
-    public int height;
+    private int x;
+    private int y;
+    private int width;
+    private int height;
     private String text = "";
     private int maxLength = 32;
     private boolean focused;

@@ -31,7 +31,7 @@ public class RestrictOpenDoorGoal extends AiTask {
 
 	@Override
 	public boolean continueExecuting() {
-		// Relies on doorInfo having been set by canUse before the goal runs.
+		// Relies on doorInfo having been set by shouldExecute before the goal runs.
 		return creature.world.isDaytime()
 				? false
 				: !doorInfo.isDetached()
@@ -48,7 +48,7 @@ public class RestrictOpenDoorGoal extends AiTask {
 	public void resetTask() {
 		((GroundNavigation) creature.getNavigator()).setBreakDoors(true);
 		((GroundNavigation) creature.getNavigator()).setEnterDoors(true);
-		// Cleared so canUse looks up the nearest door again.
+		// Cleared so shouldExecute looks up the nearest door again.
 		doorInfo = null;
 	}
 

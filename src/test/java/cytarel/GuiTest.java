@@ -50,7 +50,7 @@ class GuiTest {
         screen.drawScreen(0, 0, 0.0F);
         assertEquals(Arrays.asList("drawDefaultBackground[]", "bindTexture[textures/gui/container/generic_54.png]",
                 "drawTexturedModalRect[125, 36, 0, 0, 176, 71]", "drawTexturedModalRect[125, 107, 0, 126, 176, 96]",
-                "pushMatrix[]", "translate[125, 36, 0.0]", "drawString[Chest, 8, 6, 4210752]",
+                "pushMatrix[]", "translate[125.0, 36.0, 0.0]", "drawString[Chest, 8, 6, 4210752]",
                 "drawString[container.inventory, 8, 74, 4210752]", "popMatrix[]"), calls);
         assertEquals(222, new ChestScreen(new PlayerInventory(), new InventoryContainer("Big", false, 54)).ySize);
     }
@@ -160,8 +160,8 @@ class GuiTest {
         field.setMaxLength(3);
         field.keyPressed('c', 46);
         field.keyPressed('d', 32);
-        assertEquals("ac", field.getText().substring(0, 2));
-        assertEquals(3, field.getText().length());
+        field.keyPressed('x', 45);
+        assertEquals("acd", field.getText());
         field.setEditable(false);
         field.keyPressed('e', 18);
         assertEquals("acd", field.getText());
