@@ -68,7 +68,7 @@ class WorldTest
         spikes.decorator = new BiomeDecorator() { protected void decorate(Biome b) { spikesSeenByBase[0] = count(Blocks.SPIKE_BIOME_TOP); } };
         spikes.decorate(world, new Random(7), BlockPos.ORIGIN);
         assertEquals(3, spikesSeenByBase[0]);
-        assertTrue(count(Blocks.STONE) >= 26, "two sphere blobs of stone");
+        assertEquals(2 * 29, count(Blocks.STONE), "two blobs of radius 3 turn the grass to stone");
         world.blocks.keySet().stream().filter(k -> world.getBlockState(k).getBlock() != Blocks.GRASS)
             .forEach(k -> assertTrue(k.getX() >= 8 - 3 && k.getX() <= 23 + 3 && k.getZ() >= 8 - 3 && k.getZ() <= 23 + 3));
 
@@ -275,7 +275,7 @@ class WorldTest
         plate.onEntityCollidedWithBlock(world, p, plate.getDefaultState(), world.loadedEntityList.get(0));
         assertEquals(6, world.getBlockState(p).getValue(RedstoneWire.POWER));
         assertEquals(0, new RedstoneWire(Material.STONE, 0).calculateTargetStrength(world, p));
-        assertEquals(0, plate.calculateTargetStrength(world, p.up(5)));
+        assertEquals(0, plate.calculateTargetStrength(world, p.add(0, 5, 0)));
     }
 
     @Test
