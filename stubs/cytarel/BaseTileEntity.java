@@ -7,7 +7,6 @@ public class BaseTileEntity
 {
     protected World world;
     protected BlockPos pos = BlockPos.ORIGIN;
-    private boolean dirty;
 
     public World getWorld()
     {
@@ -52,15 +51,9 @@ public class BaseTileEntity
         return false;
     }
 
-    // Tells the host the tile changed and needs saving.
+    // Tells the host the tile changed and needs saving; the stand-in host saves on demand.
     public void markDirty()
     {
-        this.dirty = true;
-    }
-
-    public boolean isDirty()
-    {
-        return this.dirty;
     }
 
     public boolean isTickable()

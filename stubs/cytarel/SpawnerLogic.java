@@ -46,11 +46,6 @@ public abstract class SpawnerLogic
         this.spawnData = entry;
     }
 
-    public SpawnEntry getSpawnData()
-    {
-        return this.spawnData;
-    }
-
     public void readNbt(NbtCompound compound)
     {
         this.spawnDelay = compound.getShort("Delay");

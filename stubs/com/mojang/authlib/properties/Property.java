@@ -14,11 +14,6 @@ public class Property
         this.signature = signature;
     }
 
-    public String getName()
-    {
-        return this.name;
-    }
-
     public String getValue()
     {
         return this.value;
