@@ -221,6 +221,6 @@ public class Block
     // Every state the block can take; a block without properties has only its default state.
     public java.util.List<IBlockState> getValidStates()
     {
-        return java.util.Collections.singletonList(this.getDefaultState());
+        return new java.util.ArrayList<>(this.blockState.getValidStates());
     }
 }

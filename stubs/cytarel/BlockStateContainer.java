@@ -1,37 +1,61 @@
-// Stand-in for the game's block state container: a block's properties and its base state (each property at its first value).
+// Stand-in for the game's block state container: a block's properties and each of its states, made once (the base state has each property at its first value).
 package cytarel;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class BlockStateContainer
 {
-    private final IBlockState baseState;
+    private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> states = new LinkedHashMap<>();
 
     public BlockStateContainer(Block block, IProperty<?>... properties)
     {
-        Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+        List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
+        combinations.add(new LinkedHashMap<>());
         for (IProperty<?> property : properties)
         {
-            values.put(property, property.getAllowedValues().iterator().next());
+            List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
+            for (Map<IProperty<?>, Comparable<?>> combination : combinations)
+            {
+                for (Comparable<?> value : property.getAllowedValues())
+                {
+                    Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+                    values.put(property, value);
+                    next.add(values);
+                }
+            }
+            combinations = next;
         }
-        this.baseState = new StateImplementation(block, values);
+        for (Map<IProperty<?>, Comparable<?>> values : combinations)
+        {
+            this.states.put(values, new StateImplementation(block, values, this.states));
+        }
     }
 
     public IBlockState getBaseState()
     {
-        return this.baseState;
+        return this.states.values().iterator().next();
+    }
+
+    public Collection<IBlockState> getValidStates()
+    {
+        return this.states.values();
     }
 
     static class StateImplementation implements IBlockState
     {
         private final Block block;
         private final Map<IProperty<?>, Comparable<?>> values;
+        private final Map<Map<IProperty<?>, Comparable<?>>, IBlockState> table;
 
-        StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values)
+        StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> values, Map<Map<IProperty<?>, Comparable<?>>, IBlockState> table)
         {
             this.block = block;
             this.values = values;
+            this.table = table;
         }
 
         @Override
@@ -60,7 +84,7 @@ public class BlockStateContainer
             }
             Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(this.values);
             changed.put(property, value);
-            return new StateImplementation(this.block, changed);
+            return this.table.get(changed);
         }
 
         @Override

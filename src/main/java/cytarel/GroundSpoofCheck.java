@@ -14,32 +14,12 @@ public final class GroundSpoofCheck extends AbstractCheck {
 
    @Override
    public void handlePacket(Packet<?> packet) {
-        if (PacketUtil.isEntityPacket(packet) && !ConnectionInfo.serverAddress.contains("hypixel")) {
-            final EntityPacket wrapper = (EntityPacket)packet;
-            // Only packets about this player's own entity are checked.
-            if (this.data.getPlayer().getEntityId() != wrapper.entityId) {
-                return;
-            }
-            final double x = this.data.getX();
-            final double y = this.data.getY();
-            final double z = this.data.getZ();
-            // true when any of the four corners below the player is not an inert block
-            final boolean server = !(WorldUtil.getBlock(x - 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z + 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x - 0.5, y - 0.52, z + 0.5) instanceof InertBlock);
-            // client claims ground over inert blocks at a height off the half-block grid
-            final boolean ground = wrapper.onGround && !server && y % 0.5 != 0.0;
-            if (ground) {
-                // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
-                // suspicious packets without flagging.
-                if (this.violations() > 2.0) {
-                    this.flag();
-                }
-            }
-            else {
-                // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
-                // adding up even with clean ones between them.
-                this.violations(0.1);
-            }
-        }
+      // Each test returns early on packets it does not judge, so each runs on its own.
+      checkOnGround(packet);
+      checkInAir(packet);
+   }
+
+   private void checkInAir(Packet<?> packet) {
       // Skipped while the network state is active, ping is 50 or less, or the brand contains
       // "hypixel".
       if (PacketUtil.isEntityPacket(packet) && !this.getNetwork().getState().isActive() && this.getNetwork().getPing() > 50 && !this.serverInfo.brand.contains("hypixel")) {
@@ -68,5 +48,34 @@ public final class GroundSpoofCheck extends AbstractCheck {
             this.violations(0.1);
          }
       }
+   }
+
+   private void checkOnGround(Packet<?> packet) {
+        if (PacketUtil.isEntityPacket(packet) && !ConnectionInfo.serverAddress.contains("hypixel")) {
+            final EntityPacket wrapper = (EntityPacket)packet;
+            // Only packets about this player's own entity are checked.
+            if (this.data.getPlayer().getEntityId() != wrapper.entityId) {
+                return;
+            }
+            final double x = this.data.getX();
+            final double y = this.data.getY();
+            final double z = this.data.getZ();
+            // true when any of the four corners below the player is not an inert block
+            final boolean server = !(WorldUtil.getBlock(x - 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z - 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x + 0.5, y - 0.52, z + 0.5) instanceof InertBlock) || !(WorldUtil.getBlock(x - 0.5, y - 0.52, z + 0.5) instanceof InertBlock);
+            // client claims ground over inert blocks at a height off the half-block grid
+            final boolean ground = wrapper.onGround && !server && y % 0.5 != 0.0;
+            if (ground) {
+                // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
+                // suspicious packets without flagging.
+                if (this.violations() > 2.0) {
+                    this.flag();
+                }
+            }
+            else {
+                // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
+                // adding up even with clean ones between them.
+                this.violations(0.1);
+            }
+        }
    }
 }

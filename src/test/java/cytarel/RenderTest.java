@@ -209,13 +209,10 @@ class RenderTest {
 
     @Test
     void everyRegisteredBlockIsBakedByItsBakerOrTheDefaultUnlessIgnored() {
-        List<IBlockState> states = new ArrayList<>();
         Block registered = new Block(), ignored = new Block(), plain = new Block() {
             protected BlockStateContainer createBlockState() { return new BlockStateContainer(this, AGE); }
-            public List<IBlockState> getValidStates() { return states; }
         };
-        states.add(plain.getDefaultState());
-        states.add(plain.getDefaultState().withProperty(AGE, 1));
+        List<IBlockState> states = plain.getValidStates();
         Block.defaultBlocks.register(new ResourceLocation("registered"), registered);
         Block.defaultBlocks.register(new ResourceLocation("plain"), plain);
         Block.defaultBlocks.register(new ResourceLocation("ignored"), ignored);
