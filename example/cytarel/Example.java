@@ -23,9 +23,15 @@ public class Example {
         timeChanger.getSetting("Day").setValue(2.0);
         timeChanger.setEnabled(true);
         client.getModule(EntityCulling.class).setEnabled(true);
+        client.getModule(WTap.class).setEnabled(true);
+        player.setSprinting(true);
         client.onTick();
         System.out.println("TimeChanger (Static, Time 6000, Day 2) set the world time to " + world.getWorldTime());
         System.out.println("EntityCulling marked the player to render: " + player.shouldRender);
+        for (Object sent : mc.connection.sendQueue) {
+            System.out.println("WTap sent " + ((apu) sent).getAction());
+        }
+        System.out.println("TimeChanger let the server's time packet through: " + client.onPacket(new aqm()));
 
         client.onChat(".path add 1 64 2");
         PathPoint point = PathManager.points.get(0);
