@@ -1,5 +1,6 @@
 package cytarel;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import net.minecraft.client.network.NetHandlerPlayClient;
@@ -37,16 +38,20 @@ public class Example {
         PathPoint point = PathManager.points.get(0);
         System.out.println("PathCommand added the point " + point.x + " " + point.y + " " + point.z);
 
+        // A second player in the world; Client tracks both on its tick. The game's play handler is left out.
         ViolationListener listener = new ViolationListener();
         CheckManager.getDispatcher().setListener(listener);
-        PlayerDataManager manager = new PlayerDataManager();
-        manager.getPlayerData().put(player.getUniqueID(), new CheckData(player));
+        EntityPlayer other = new EntityPlayer(world);
+        world.players.add(other);
+        client.onTick();
+        PacketHandler2 game = (PacketHandler2) Proxy.newProxyInstance(Example.class.getClassLoader(),
+                new Class<?>[] {PacketHandler2.class}, (proxy, method, arguments) -> null);
         for (float pitch : new float[] {90.0F, 91.0F}) {
-            player.rotationPitch = pitch;
+            other.rotationPitch = pitch;
             List<String> flags = listener.getViolations();
             int before = flags.size();
-            manager.onPacket(new EntityPacket());
-            System.out.println("Pitch " + pitch + ": " + (flags.size() > before ? flags.subList(before, flags.size()) : "no check flagged"));
+            client.receivePacket(new EntityPacket(), game);
+            System.out.println("Other player's pitch " + pitch + ": " + (flags.size() > before ? flags.subList(before, flags.size()) : "no check flagged"));
         }
     }
 }

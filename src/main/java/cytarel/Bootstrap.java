@@ -12,6 +12,7 @@ public final class Bootstrap {
         CheckManager manager = CheckManager.getDispatcher();
         manager.register(AutoClicker::new);
         manager.register(GroundSpoofCheck::new);
+        manager.register(GroundSpoofCheck.InAir::new);
         manager.register(InvalidRotationCheck::new);
         manager.register(KeepSprintCheck::new);
         manager.register(SpeedStrafeCheck::new);

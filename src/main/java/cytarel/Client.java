@@ -2,16 +2,23 @@ package cytarel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 
-// The mod's entry: makes every module and command and hands them the game's events.
+// The mod's entry: makes every module and command and hands them the game's events; the checks get each world
+// player's received packets.
 public class Client implements Listener {
     public static Client INSTANCE = new Client();
     public static final HookRegistry registry = new HookRegistry();
     public final PacketManager packetManager = new PacketManager();
+    public final PlayerDataManager playerDataManager = new PlayerDataManager();
     private final List<Module> modules = new ArrayList<>();
     private final List<Command> commands = new ArrayList<>();
 
@@ -40,14 +47,34 @@ public class Client implements Listener {
         return null;
     }
 
+    // A tick without a world or player (AutoAlt may just have disconnected) reaches no module.
     public void onTick() {
         AutoAlt.handleReconnect();
+        if (mc.world == null || mc.player == null) {
+            return;
+        }
+        trackPlayers();
         TickEvent event = new TickEvent();
         for (Module module : modules) {
             if (module.isEnabled()) {
                 module.onTick(event);
             }
         }
+    }
+
+    // Tracks every player of the world, with the ping of its tab-list entry; players who left are dropped.
+    private void trackPlayers() {
+        Map<UUID, CheckData> tracked = playerDataManager.getPlayerData();
+        Set<UUID> present = new HashSet<>();
+        for (EntityPlayer player : mc.world.players) {
+            present.add(player.getUniqueID());
+            CheckData data = tracked.computeIfAbsent(player.getUniqueID(), id -> new CheckData(player));
+            NetworkPlayerInfo info = mc.getConnection().getPlayerInfo(player.getUniqueID());
+            if (info != null) {
+                data.getConnection().ping = info.getResponseTime();
+            }
+        }
+        tracked.keySet().retainAll(present);
     }
 
     public void onUpdate(UpdateEvent event) {
@@ -88,9 +115,10 @@ public class Client implements Listener {
         }
     }
 
-    // The game's incoming packet.
+    // The game's incoming packet; the checks judge it too.
     public <T extends INetHandler> void receivePacket(Packet<T> packet, T handler) {
         if (onPacket(packet)) {
+            playerDataManager.onPacket(packet);
             packet.processPacket(handler);
         }
     }

@@ -14,12 +14,6 @@ public final class GroundSpoofCheck extends AbstractCheck {
 
    @Override
    public void handlePacket(Packet<?> packet) {
-      // Each test returns early on packets it does not judge, so each runs on its own.
-      checkOnGround(packet);
-      checkInAir(packet);
-   }
-
-   private void checkInAir(Packet<?> packet) {
       // Skipped while the network state is active, ping is 50 or less, or the brand contains
       // "hypixel".
       if (PacketUtil.isEntityPacket(packet) && !this.getNetwork().getState().isActive() && this.getNetwork().getPing() > 50 && !this.serverInfo.brand.contains("hypixel")) {
@@ -50,12 +44,20 @@ public final class GroundSpoofCheck extends AbstractCheck {
       }
    }
 
-   private void checkOnGround(Packet<?> packet) {
-        if (PacketUtil.isEntityPacket(packet) && !ConnectionInfo.serverAddress.contains("hypixel")) {
+   // The same name's in-air test, a check of its own with its own buffer.
+   @CheckInfo(name="GroundSpoof", type="A", description="Detects invalid ground state in air")
+   public static final class InAir extends AbstractCheck {
+      public InAir(final CheckData data) {
+         super(data);
+      }
+
+      @Override
+      public void handlePacket(final Packet<?> packet) {
+         if (PacketUtil.isEntityPacket(packet) && !ConnectionInfo.serverAddress.contains("hypixel")) {
             final EntityPacket wrapper = (EntityPacket)packet;
             // Only packets about this player's own entity are checked.
             if (this.data.getPlayer().getEntityId() != wrapper.entityId) {
-                return;
+               return;
             }
             final double x = this.data.getX();
             final double y = this.data.getY();
@@ -65,17 +67,18 @@ public final class GroundSpoofCheck extends AbstractCheck {
             // client claims ground over inert blocks at a height off the half-block grid
             final boolean ground = wrapper.onGround && !server && y % 0.5 != 0.0;
             if (ground) {
-                // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
-                // suspicious packets without flagging.
-                if (this.violations() > 2.0) {
-                    this.flag();
-                }
+               // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
+               // suspicious packets without flagging.
+               if (this.violations() > 2.0) {
+                  this.flag();
+               }
             }
             else {
-                // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
-                // adding up even with clean ones between them.
-                this.violations(0.1);
+               // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
+               // adding up even with clean ones between them.
+               this.violations(0.1);
             }
-        }
+         }
+      }
    }
 }

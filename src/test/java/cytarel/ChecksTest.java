@@ -1,8 +1,11 @@
 package cytarel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.LongSupplier;
@@ -12,15 +15,20 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.network.Packet;
 
 class ChecksTest {
     private final World world = new World();
-    private final EntityPlayer player = new EntityPlayer(world);
+    private final ClientPlayer player = new ClientPlayer(world);
     private final ViolationListener listener = new ViolationListener();
     private final LongSupplier systemClock = TimerUtil.clock;
+    private final Minecraft mc = Minecraft.getMinecraft();
     private long now;
-    private PlayerDataManager manager;
+    private Client client;
     private CheckData data;
 
     static class Unnamed extends AbstractCheck {
@@ -37,11 +45,14 @@ class ChecksTest {
     void setUp() {
         TimerUtil.clock = () -> now;
         ConnectionInfo.serverAddress = "";
-        Minecraft.getMinecraft().world = world;
+        mc.world = world;
+        mc.player = player;
+        mc.connection = new NetHandlerPlayClient();
         world.players.add(player);
         CheckManager.getDispatcher().setListener(listener);
-        manager = new PlayerDataManager();
-        data = track(player);
+        client = Client.create(null);
+        client.onTick();
+        data = tracked(player);
     }
 
     @AfterEach
@@ -49,15 +60,13 @@ class ChecksTest {
         TimerUtil.clock = systemClock;
     }
 
-    private CheckData track(EntityPlayer p) {
-        CheckData d = new CheckData(p);
-        manager.getPlayerData().put(p.getUniqueID(), d);
-        return d;
+    private CheckData tracked(EntityPlayer p) {
+        return client.playerDataManager.getPlayerData().get(p.getUniqueID());
     }
 
     private void feed(Packet<?> packet, int times) {
         for (int i = 0; i < times; i++) {
-            manager.onPacket(packet);
+            client.playerDataManager.onPacket(packet);
         }
     }
 
@@ -73,19 +82,25 @@ class ChecksTest {
     }
 
     @Test
-    void everyTrackedDataHoldsEveryCheckAndGetsEachPacket() {
-        new PlayerDataManager();
+    void clientTracksTheWorldsPlayersAndHandsReceivedPacketsToTheirChecks() {
         EntityPlayer other = new EntityPlayer(world);
-        CheckData otherData = track(other);
-        List<Class<?>> expected = Arrays.asList(AutoClicker.class, GroundSpoofCheck.class, InvalidRotationCheck.class,
-                KeepSprintCheck.class, SpeedStrafeCheck.class, ScaffoldDetector.class);
+        world.players.add(other);
+        client.onTick();
+        CheckData otherData = tracked(other);
+        List<Class<?>> expected = Arrays.asList(AutoClicker.class, GroundSpoofCheck.class, GroundSpoofCheck.InAir.class,
+                InvalidRotationCheck.class, KeepSprintCheck.class, SpeedStrafeCheck.class, ScaffoldDetector.class);
         assertEquals(expected, otherData.getChecks().stream().map(Object::getClass).collect(Collectors.toList()));
-        player.rotationPitch = 91;
         other.rotationPitch = 91;
-        feed(new PacketAnimation(-1, 1), 1);
-        assertEquals(1, vl(InvalidRotationCheck.class));
+        PacketHandler2 game = (PacketHandler2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PacketHandler2.class}, (proxy, method, args) -> null);
+        client.receivePacket(new EntityPacket(), game);
+        assertEquals(Arrays.asList("Invalid A flagged, VL 1.0"), listener.getViolations());
         assertEquals(1, otherData.getCheck(InvalidRotationCheck.class).getViolations());
-        assertEquals(2, listener.getViolations().size());
+        // Tracked once while in the world, dropped when gone.
+        world.players.remove(other);
+        client.onTick();
+        assertSame(data, tracked(player));
+        assertNull(tracked(other));
     }
 
     @Test
@@ -152,18 +167,19 @@ class ChecksTest {
     }
 
     @Test
-    void groundSpoofClaimingGroundOverAir() {
+    void groundSpoofAClaimingGroundOverAir() {
         player.posX = 0.3;
         player.posY = 64.2;
         player.posZ = 0.3;
+        AbstractCheck check = data.getCheck(GroundSpoofCheck.InAir.class);
         feed(move(true), 2);
-        assertEquals(0, vl(GroundSpoofCheck.class));
+        assertEquals(0, check.getViolations());
         feed(move(true), 1);
-        assertEquals(1, vl(GroundSpoofCheck.class));
-        assertEquals(3, data.getCheck(GroundSpoofCheck.class).getBuffer());
+        assertEquals(Arrays.asList("GroundSpoof A flagged, VL 1.0"), listener.getViolations());
+        assertEquals(3, check.getBuffer());
         player.posY = 64.0;
         feed(move(true), 1);
-        assertEquals(2.9, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
+        assertEquals(2.9, check.getBuffer(), 1e-9);
         // Another entity's packet and a hypixel address are not judged.
         player.posY = 64.2;
         EntityPacket others = move(true);
@@ -171,26 +187,30 @@ class ChecksTest {
         feed(others, 1);
         ConnectionInfo.serverAddress = "mc.hypixel.net";
         feed(move(true), 1);
-        assertEquals(2.9, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
+        assertEquals(2.9, check.getBuffer(), 1e-9);
     }
 
     @Test
-    void groundSpoofClaimingAirOverABlock() {
+    void groundSpoofBClaimingAirOverABlockWithTabListPingAbove50() {
         world.setBlockState(new BlockPos(0, 63, 0), new Block().getDefaultState());
         player.posX = 0.3;
         player.posY = 64.0;
         player.posZ = 0.3;
-        ConnectionInfo connection = data.getConnection();
-        connection.ping = 100;
+        NetworkPlayerInfo entry = new NetworkPlayerInfo(new GameProfile(player.getUniqueID(), "player"));
+        mc.connection.playerInfoMap.put(player.getUniqueID(), entry);
+        entry.responseTime = 50;
+        client.onTick();
+        feed(move(false), 3);
+        assertEquals(0, data.getCheck(GroundSpoofCheck.class).getBuffer());
+        entry.responseTime = 51;
+        client.onTick();
         feed(move(false), 2);
         assertEquals(0, vl(GroundSpoofCheck.class));
         feed(move(false), 1);
-        assertEquals(1, vl(GroundSpoofCheck.class));
-        assertEquals(2.8, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
-        // Past the threshold, each skipped or clean packet only lowers the buffer.
-        connection.ping = 50;
-        feed(move(false), 1);
-        connection.ping = 100;
+        assertEquals(Arrays.asList("GroundSpoof B flagged, VL 1.0"), listener.getViolations());
+        assertEquals(3, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
+        // Past the threshold, skipped packets leave the buffer and a clean one lowers it.
+        ConnectionInfo connection = data.getConnection();
         connection.getState().active = true;
         feed(move(false), 1);
         connection.getState().active = false;
@@ -203,7 +223,7 @@ class ChecksTest {
         player.motionY = -0.08;
         feed(move(false), 1);
         assertEquals(1, vl(GroundSpoofCheck.class));
-        assertEquals(2.2, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
+        assertEquals(2.9, data.getCheck(GroundSpoofCheck.class).getBuffer(), 1e-9);
     }
 
     @Test

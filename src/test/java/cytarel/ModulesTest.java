@@ -66,6 +66,7 @@ class ModulesTest {
         assertEquals(attempts, LoginManager.attempts.size());
 
         enable(AutoAlt.class);
+        enable(EntityCulling.class);
         client.onPacket(recap);
         assertEquals("Reconnecting in 3 seconds...", lastChatLine());
         now[0] = 11999;
@@ -219,6 +220,14 @@ class ModulesTest {
         assertEquals(List.of(true, false, true, true), sprinting);
         assertEquals("Legit", module.getTag());
         assertEquals(18, sent().size());
+        // A player who was not sprinting is left so.
+        module.setEnabled(false);
+        module.setEnabled(true);
+        player.setSprinting(false);
+        for (int i = 0; i < 5; i++) {
+            client.onTick();
+            assertFalse(player.isSprinting());
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's tab-list entry: the profile of a player on the server.
+// Stand-in for the game's tab-list entry: the profile of a player on the server and its ping.
 package net.minecraft.client.network;
 
 import com.mojang.authlib.GameProfile;
@@ -11,6 +11,7 @@ public class NetworkPlayerInfo
     public String skinType = "default";
     public ResourceLocation locationSkin;
     public WorldSettings.GameType gameType = WorldSettings.GameType.SURVIVAL;
+    public int responseTime;
 
     public NetworkPlayerInfo(GameProfile profile)
     {
@@ -30,6 +31,11 @@ public class NetworkPlayerInfo
     public ResourceLocation getLocationSkin()
     {
         return this.locationSkin;
+    }
+
+    public int getResponseTime()
+    {
+        return this.responseTime;
     }
 
     public WorldSettings.GameType getGameType()
