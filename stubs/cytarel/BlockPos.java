@@ -57,7 +57,7 @@ public class BlockPos
 
     public BlockPos offset(EnumFacing facing)
     {
-        return this.add(facing.getFrontOffsetX(), facing.getFrontOffsetY(), facing.getFrontOffsetZ());
+        return this.add(facing.getXOffset(), facing.getYOffset(), facing.getZOffset());
     }
 
     public BlockPos up()

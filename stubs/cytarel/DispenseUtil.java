@@ -12,7 +12,7 @@ public class DispenseUtil
     public static PositionSource getPosition(Locatable source)
     {
         EnumFacing facing = getFacing(source.getDataValue());
-        return new Position(source.getX() + 0.7D * facing.getFrontOffsetX(), source.getY() + 0.7D * facing.getFrontOffsetY(), source.getZ() + 0.7D * facing.getFrontOffsetZ());
+        return new Position(source.getX() + 0.7D * facing.getXOffset(), source.getY() + 0.7D * facing.getYOffset(), source.getZ() + 0.7D * facing.getZOffset());
     }
 
     record Position(double getX, double getY, double getZ) implements PositionSource

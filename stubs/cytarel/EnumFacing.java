@@ -16,17 +16,17 @@ public enum EnumFacing
         this.offsetZ = offsetZ;
     }
 
-    public int getFrontOffsetX()
+    public int getXOffset()
     {
         return this.offsetX;
     }
 
-    public int getFrontOffsetY()
+    public int getYOffset()
     {
         return this.offsetY;
     }
 
-    public int getFrontOffsetZ()
+    public int getZOffset()
     {
         return this.offsetZ;
     }

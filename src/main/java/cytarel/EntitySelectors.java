@@ -13,8 +13,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			// A non-Entity argument throws ClassCastException, and null fails in matches when
-			// isSelectable() is called.
+			// A null argument fails in matches when isSelectable() is called.
 			return this.matches((Entity) o);
 		}
     };

@@ -16,7 +16,7 @@ public class SitTask extends AiTask {
 		if (!this.entity.isTamed()) {
             return false;
         }
-		else if (this.entity.inWater) {
+		else if (this.entity.isInWater()) {
             return false;
         }
 		else if (!this.entity.onGround) {

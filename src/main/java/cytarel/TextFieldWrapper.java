@@ -4,7 +4,7 @@ public class TextFieldWrapper {
     private final TextField textField;
 
     public TextFieldWrapper(int id, int x, int y, int width, int height) {
-        // Reads the font renderer from the GameClient singleton at construction, so a wrapper must
+        // Reads the font renderer from the Minecraft singleton at construction, so a wrapper must
         // be built only after that instance and its font renderer exist.
         this.textField = new TextField(id, Minecraft.getMinecraft().fontRenderer, x, y, width, height);
     }

@@ -12,7 +12,7 @@ public abstract class ThrowableItem extends DefaultDispenseBehavior
         final Projectile projectile = this.createProjectile(world, position);
         // Adding 0.1 to the vertical offset tilts every shot slightly upward, even when facing
         // horizontally.
-        projectile.shoot(facing.getFrontOffsetX(), facing.getFrontOffsetY() + 0.1F, facing.getFrontOffsetZ(), this.getInaccuracy(), this.getVelocity());
+        projectile.shoot(facing.getXOffset(), facing.getYOffset() + 0.1F, facing.getZOffset(), this.getInaccuracy(), this.getVelocity());
         world.spawnEntity((Entity)projectile);
 
         // One item is consumed per throw; the same stack object is returned, possibly empty.

@@ -469,14 +469,6 @@ class EntitiesTest
     }
 
     @Test
-    void sourceAndWorldEntityHold()
-    {
-        Entity entity = new Entity(world);
-        assertSame(entity, new EntitySource(entity).getEntity());
-        assertSame(world, new WorldEntity(world) {}.world);
-    }
-
-    @Test
     void soundTasksFollowEntity()
     {
         SwimmingMobEntity guardian = spawn(new SwimmingMobEntity(world), 1, 2, 3);

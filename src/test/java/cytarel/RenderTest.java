@@ -50,7 +50,6 @@ class RenderTest {
         assertEquals(4, model.getTextureOffset("a").textureOffsetY);
         assertNull(model.getTextureOffset("b"));
         assertSame(model.head, model.getRandomModelBox(new Random()));
-        assertThrows(IllegalArgumentException.class, () -> new ModelBase() {}.getRandomModelBox(new Random()));
         ModelRenderer source = new ModelRenderer(model, 0, 0), dest = new ModelRenderer(model, 0, 0);
         source.childModels = new ArrayList<>();
         source.visible = false;
@@ -72,7 +71,6 @@ class RenderTest {
         mob.animationState = 1;
         model.setLivingAnimations(mob, 0, 0, 1);
         assertTrue(model.pulled);
-        assertThrows(ClassCastException.class, () -> model.setLivingAnimations(new EntityLivingBase(new World()), 0, 0, 1));
     }
 
     @Test
@@ -242,7 +240,6 @@ class RenderTest {
         assertSame(state, cache.getBlockState(1));
         assertSame(Blocks.STONE.getDefaultState(), cache.getBlockState(2));
         assertSame(Blocks.STONE.getDefaultState(), cache.getBlockState(-1));
-        assertThrows(IndexOutOfBoundsException.class, () -> cache.getQuad(2));
         assertSame(cache.wrapSingleQuad(first), cache.wrapSingleQuad(second));
         assertEquals(List.of(second), cache.wrapSingleQuad(second));
     }

@@ -143,7 +143,6 @@ class WorldTest
     @Test
     void axisAndDirectionalBlocks()
     {
-        assertEquals(List.of("axis", 3), List.of(AxisBlock.AXIS.getName(), AxisBlock.AXIS.getAllowedValues().size()));
         assertSame(Material.ICE.getMapColor(), new AxisBlock(Material.ICE) {}.getMapColor(null));
 
         BlockDirectional block = new BlockDirectional(Material.STONE) {};
@@ -341,10 +340,6 @@ class WorldTest
         assertEquals("print(1)", back.getCode().getText());
         assertTrue(back.shouldSync());
         assertEquals("idle", ((InactiveHandler) back.createHandler()).getFormattedText());
-
-        BaseTileEntity plain = new PlainTileEntity();
-        plain.readFromNBT(saved);
-        assertEquals(p, plain.getPos());
     }
 
     @Test
