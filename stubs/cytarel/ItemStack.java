@@ -59,6 +59,16 @@ public class ItemStack
         return this.item;
     }
 
+    public NbtCompound getTagCompound()
+    {
+        return this.stackTagCompound;
+    }
+
+    public void setTagCompound(NbtCompound nbt)
+    {
+        this.stackTagCompound = nbt;
+    }
+
     public ItemStack copy()
     {
         ItemStack copy = new ItemStack(this.item, this.stackSize, this.itemDamage);

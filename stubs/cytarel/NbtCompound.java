@@ -29,17 +29,19 @@ public class NbtCompound
         this.tags.put(key, value);
     }
 
-    // The game's tag type ids: 1 byte, 2 short, 3 int, 5 float, 8 string, 9 list, 10 compound; 99 asks for any number.
+    // The game's tag type ids: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 7 byte array, 8 string, 9 list, 10 compound,
+    // 11 int array (0 for anything else); 99 asks for any number.
     public boolean hasKey(String key, int type)
     {
         int actual = getTagType(this.tags.get(key));
         return actual == type || type == 99 && actual >= 1 && actual <= 6;
     }
 
-    private static int getTagType(Object tag)
+    public static int getTagType(Object tag)
     {
         return tag instanceof Byte ? 1 : tag instanceof Short ? 2 : tag instanceof Integer ? 3 : tag instanceof Long ? 4 : tag instanceof Float ? 5
-            : tag instanceof Double ? 6 : tag instanceof String ? 8 : tag instanceof NbtList ? 9 : tag instanceof NbtCompound ? 10 : 0;
+            : tag instanceof Double ? 6 : tag instanceof byte[] ? 7 : tag instanceof String ? 8 : tag instanceof NbtList ? 9 : tag instanceof NbtCompound ? 10
+            : tag instanceof int[] ? 11 : 0;
     }
 
     private Number getNumber(String key)

@@ -18,6 +18,11 @@ public class NbtList
         return this.tags.size();
     }
 
+    public Object get(int index)
+    {
+        return this.tags.get(index);
+    }
+
     public NbtCompound getCompoundTagAt(int index)
     {
         Object tag = index >= 0 && index < this.tags.size() ? this.tags.get(index) : null;

@@ -26,7 +26,7 @@ public class EnchantItemPacket implements Packet<KeepAliveHandler> {
     @Override
     public void readPacketData(final PacketBuffer buf)
             throws IOException {
-        // Each field travels as one signed byte, in the same order write uses. So values outside
+        // Each field travels as one signed byte, in the same order writePacketData uses. So values outside
         // -128..127 do not survive the round trip: 200 comes back as -56.
         this.windowId = buf.readByte();
         this.button = buf.readByte();

@@ -57,7 +57,7 @@ public class TimeUpdatePacket implements Packet<PacketHandler2>
     }
 
     /**
-     * Passes this Packet on to the PacketHandler for processing.
+     * Passes this Packet on to the PacketHandler2 for processing.
      */
     @Override
     public void processPacket(PacketHandler2 handler)

@@ -311,12 +311,18 @@ class ModulesTest {
         Client started = Client.getInstance();
         assertNotSame(client, started);
         S00PacketDisconnect packet = new S00PacketDisconnect();
+        assertEquals("Unknown Packet: S00PacketDisconnect", PacketFilter.describePacket(packet));
+        List<String> info = new ArrayList<>();
+        PacketHandlerBase.LOGGER.setFilter(record -> !info.add(record.getMessage()));
         started.onPacket(packet);
         assertEquals("S00PacketDisconnect", PacketFilter.describePacket(packet));
         assertTrue(started.packetManager.logger().lines.isEmpty());
         started.getModule(PacketLogModule.class).setEnabled(true);
         started.onPacket(packet);
         started.onPacket(new aqm());
-        assertEquals(List.of("S00PacketDisconnect", "aqm"), started.packetManager.logger().lines);
+        PacketFilter.logPacketVerbose(packet);
+        PacketHandlerBase.LOGGER.setFilter(null);
+        assertEquals(List.of("Processing packet: S00PacketDisconnect"), info);
+        assertEquals(List.of("S00PacketDisconnect", "aqm", "cytarel.S00PacketDisconnect"), started.packetManager.logger().lines);
     }
 }

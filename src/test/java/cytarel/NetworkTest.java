@@ -106,11 +106,13 @@ class NetworkTest
     void entityPacketsCarryEquipmentMetadataSlotsAndBed() throws Exception
     {
         Item sword = new Item();
-        EntityEquipmentPacket equipment = this.play(new EntityEquipmentPacket(5, 4, new ItemStack(sword, 3)));
+        ItemStack swords = new ItemStack(sword, 16, 25);
+        swords.addEnchantment(16, 2);
+        EntityEquipmentPacket equipment = this.play(new EntityEquipmentPacket(5, 4, swords));
         assertEquals(5, equipment.getEntityID());
         assertEquals(4, equipment.getEquipmentSlot());
         assertSame(sword, equipment.getItemStack().getItem());
-        assertEquals(3, equipment.getItemStack().stackSize);
+        assertEquals(List.of(16, 25, true), List.of(equipment.getItemStack().stackSize, equipment.getItemStack().getItemDamage(), equipment.getItemStack().isItemEnchanted()));
         assertNull(this.play(new EntityEquipmentPacket(5, 0, null)).getItemStack());
 
         DataWatcher watcher = new DataWatcher();
@@ -283,13 +285,10 @@ class NetworkTest
     @Test
     void whitelistPassesPacketKindsAndHostAndPortParses()
     {
-        class Basic extends KeepAlivePacket implements PacketTypes.Basic {}
-        class Extended extends KeepAlivePacket implements PacketTypes.Extended {}
-        class Full extends KeepAlivePacket implements PacketTypes.Full {}
-        assertTrue(PacketWhitelist.isAllowedPacket(new Basic()));
-        assertFalse(PacketWhitelist.isAllowedPacketSecond(new Basic()));
-        assertTrue(PacketWhitelist.isAllowedPacket(new Extended()) && PacketWhitelist.isAllowedPacketSecond(new Extended()));
-        assertTrue(PacketWhitelist.isAllowedPacket(new Full()) && PacketWhitelist.isAllowedPacketSecond(new Full()));
+        assertTrue(PacketWhitelist.isAllowedPacket(new PacketTypes.Basic()));
+        assertFalse(PacketWhitelist.isAllowedPacketSecond(new PacketTypes.Basic()));
+        assertTrue(PacketWhitelist.isAllowedPacket(new PacketTypes.Extended()) && PacketWhitelist.isAllowedPacketSecond(new PacketTypes.Extended()));
+        assertTrue(PacketWhitelist.isAllowedPacket(new PacketTypes.Full()) && PacketWhitelist.isAllowedPacketSecond(new PacketTypes.Full()));
         assertFalse(PacketWhitelist.isAllowedPacket(new KeepAlivePacket()));
 
         HostAndPort address = HostAndPort.fromString("example.org:25570");

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
+import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import net.minecraft.network.PacketBuffer;
 import org.junit.jupiter.api.Test;
 
 class WorldTest
@@ -348,7 +350,7 @@ class WorldTest
     }
 
     @Test
-    void skullTileEntity()
+    void skullTileEntity() throws Exception
     {
         SkullTileEntity skull = new SkullTileEntity();
         skull.setSkullType(300);
@@ -365,7 +367,10 @@ class WorldTest
         assertEquals(id, skull.getOwner().getId());
 
         skull.setPos(p);
-        UpdateTileEntityPacket packet = (UpdateTileEntityPacket) skull.getDescriptionPacket();
+        PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
+        skull.getDescriptionPacket().writePacketData(buf);
+        UpdateTileEntityPacket packet = new UpdateTileEntityPacket();
+        packet.readPacketData(buf);
         assertEquals(4, packet.getMetadata());
         SkullTileEntity client = new SkullTileEntity();
         client.readFromNBT(packet.getNbt());

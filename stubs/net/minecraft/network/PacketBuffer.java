@@ -6,6 +6,7 @@ import cytarel.ChatComponent;
 import cytarel.Item;
 import cytarel.ItemStack;
 import cytarel.NbtCompound;
+import cytarel.NbtList;
 import io.netty.buffer.ByteBuf;
 import io.netty.handler.codec.DecoderException;
 import io.netty.handler.codec.EncoderException;
@@ -203,12 +204,20 @@ public class PacketBuffer
         }
         this.buf.writeShort(Item.getIdFromItem(stack.getItem()));
         this.buf.writeByte(stack.stackSize);
+        this.buf.writeShort(stack.getItemDamage());
+        this.writeNBTTagCompoundToBuffer(stack.getTagCompound());
     }
 
     public ItemStack readItemStackFromBuffer()
     {
         short id = this.buf.readShort();
-        return id < 0 ? null : new ItemStack(Item.getItemById(id), this.buf.readByte());
+        if (id < 0)
+        {
+            return null;
+        }
+        ItemStack stack = new ItemStack(Item.getItemById(id), this.buf.readByte(), this.buf.readShort());
+        stack.setTagCompound(this.readNBTTagCompoundFromBuffer());
+        return stack;
     }
 
     public void writeNBTTagCompoundToBuffer(NbtCompound compound)
@@ -232,35 +241,50 @@ public class PacketBuffer
         for (String key : compound.getKeySet())
         {
             Object tag = compound.getTag(key);
-            int type = tag instanceof Byte ? 1 : tag instanceof Short ? 2 : tag instanceof Integer ? 3 : tag instanceof Long ? 4 : tag instanceof Float ? 5
-                : tag instanceof Double ? 6 : tag instanceof byte[] ? 7 : tag instanceof String ? 8 : tag instanceof NbtCompound ? 10 : tag instanceof int[] ? 11 : -1;
-            if (type < 0)
+            int type = NbtCompound.getTagType(tag);
+            if (type == 0)
             {
                 throw new EncoderException("Unsupported NBT tag " + key + ": " + tag);
             }
             this.buf.writeByte(type);
             this.writeString(key);
-            switch (type)
-            {
-                case 1: this.buf.writeByte((Byte) tag); break;
-                case 2: this.buf.writeShort((Short) tag); break;
-                case 3: this.buf.writeInt((Integer) tag); break;
-                case 4: this.buf.writeLong((Long) tag); break;
-                case 5: this.buf.writeFloat((Float) tag); break;
-                case 6: this.buf.writeDouble((Double) tag); break;
-                case 7: this.writeByteArray((byte[]) tag); break;
-                case 8: this.writeString((String) tag); break;
-                case 10: this.writeCompound((NbtCompound) tag); break;
-                default:
-                    int[] ints = (int[]) tag;
-                    this.writeVarIntToBuffer(ints.length);
-                    for (int i : ints)
-                    {
-                        this.buf.writeInt(i);
-                    }
-            }
+            this.writeTag(type, tag);
         }
         this.buf.writeByte(0);
+    }
+
+    // A list writes its element type (0 when empty) and its size, then each element without a name.
+    private void writeTag(int type, Object tag)
+    {
+        switch (type)
+        {
+            case 1: this.buf.writeByte((Byte) tag); break;
+            case 2: this.buf.writeShort((Short) tag); break;
+            case 3: this.buf.writeInt((Integer) tag); break;
+            case 4: this.buf.writeLong((Long) tag); break;
+            case 5: this.buf.writeFloat((Float) tag); break;
+            case 6: this.buf.writeDouble((Double) tag); break;
+            case 7: this.writeByteArray((byte[]) tag); break;
+            case 8: this.writeString((String) tag); break;
+            case 9:
+                NbtList list = (NbtList) tag;
+                int elementType = list.tagCount() == 0 ? 0 : NbtCompound.getTagType(list.get(0));
+                this.buf.writeByte(elementType);
+                this.buf.writeInt(list.tagCount());
+                for (int i = 0; i < list.tagCount(); ++i)
+                {
+                    this.writeTag(elementType, list.get(i));
+                }
+                break;
+            case 10: this.writeCompound((NbtCompound) tag); break;
+            default:
+                int[] ints = (int[]) tag;
+                this.writeVarIntToBuffer(ints.length);
+                for (int i : ints)
+                {
+                    this.buf.writeInt(i);
+                }
+        }
     }
 
     private NbtCompound readCompound()
@@ -269,31 +293,41 @@ public class PacketBuffer
         for (int type = this.buf.readByte(); type != 0; type = this.buf.readByte())
         {
             String key = this.readString(32767);
-            Object tag;
-            switch (type)
-            {
-                case 1: tag = this.buf.readByte(); break;
-                case 2: tag = this.buf.readShort(); break;
-                case 3: tag = this.buf.readInt(); break;
-                case 4: tag = this.buf.readLong(); break;
-                case 5: tag = this.buf.readFloat(); break;
-                case 6: tag = this.buf.readDouble(); break;
-                case 7: tag = this.readByteArray(); break;
-                case 8: tag = this.readString(32767); break;
-                case 10: tag = this.readCompound(); break;
-                case 11:
-                    int[] ints = new int[this.readVarIntFromBuffer()];
-                    for (int i = 0; i < ints.length; ++i)
-                    {
-                        ints[i] = this.buf.readInt();
-                    }
-                    tag = ints;
-                    break;
-                default: throw new DecoderException("Unknown NBT tag type " + type);
-            }
-            compound.setTag(key, tag);
+            compound.setTag(key, this.readTag(type));
         }
         return compound;
+    }
+
+    private Object readTag(int type)
+    {
+        switch (type)
+        {
+            case 1: return this.buf.readByte();
+            case 2: return this.buf.readShort();
+            case 3: return this.buf.readInt();
+            case 4: return this.buf.readLong();
+            case 5: return this.buf.readFloat();
+            case 6: return this.buf.readDouble();
+            case 7: return this.readByteArray();
+            case 8: return this.readString(32767);
+            case 9:
+                int elementType = this.buf.readByte();
+                NbtList list = new NbtList();
+                for (int i = this.buf.readInt(); i > 0; --i)
+                {
+                    list.appendTag(this.readTag(elementType));
+                }
+                return list;
+            case 10: return this.readCompound();
+            case 11:
+                int[] ints = new int[this.readVarIntFromBuffer()];
+                for (int i = 0; i < ints.length; ++i)
+                {
+                    ints[i] = this.buf.readInt();
+                }
+                return ints;
+            default: throw new DecoderException("Unknown NBT tag type " + type);
+        }
     }
 
     public int readableBytes()
