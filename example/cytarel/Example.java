@@ -23,12 +23,16 @@ public class Example {
         timeChanger.getSetting("Time").setValue(6000.0);
         timeChanger.getSetting("Day").setValue(2.0);
         timeChanger.setEnabled(true);
+        client.getModule(EntityCulling.class).getSetting("Dead").setValue(true);
         client.getModule(EntityCulling.class).setEnabled(true);
+        Entity corpse = new Entity(world);
+        corpse.isDead = true;
+        world.spawnEntity(corpse);
         client.getModule(WTap.class).setEnabled(true);
         player.setSprinting(true);
         client.onTick();
         System.out.println("TimeChanger (Static, Time 6000, Day 2) set the world time to " + world.getWorldTime());
-        System.out.println("EntityCulling marked the player to render: " + player.shouldRender);
+        System.out.println("EntityCulling (Dead) marked to render the player: " + player.shouldRender + ", a dead entity: " + corpse.shouldRender);
         for (Object sent : mc.connection.sendQueue) {
             System.out.println("WTap sent " + ((apu) sent).getAction());
         }

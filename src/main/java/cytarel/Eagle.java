@@ -15,6 +15,12 @@ public class Eagle extends Module {
         mc.gameSettings.keyBindSneak.pressed = false;
     }
 
+    // Hands the sneak key back to the real key, so a sneak the module forced is released.
+    @Override
+    public void onDisable() {
+        mc.gameSettings.keyBindSneak.pressed = Keyboard.isKeyDown(mc.gameSettings.keyBindSneak.getKeyCode());
+    }
+
     @Override
     public void onTick(final TickEvent event) {
         if(!PlayerUtil.isOnGround())

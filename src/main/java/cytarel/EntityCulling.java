@@ -12,8 +12,9 @@ public class EntityCulling extends Module {
 
     @Override
     public void onTick(TickEvent event) {
+        // "Hide Entities" heads the kinds to hide; with "Dead" on, dead entities are not drawn.
         for (Entity entity : mc.world.loadedEntityList) {
-            entity.shouldRender = false;
+            entity.shouldRender = !(dead.getValue() && entity.isDead);
         }
     }
 }

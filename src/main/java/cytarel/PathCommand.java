@@ -7,7 +7,7 @@ public class PathCommand extends Command {
 
     @Override
     public void execute(String[] args) {
-        if (args[0].equalsIgnoreCase("add")) {
+        if (args.length > 0 && args[0].equalsIgnoreCase("add")) {
             // Requires "add x y z"; fewer arguments fall back to the player's position.
             if (args.length > 3) {
                 try {

@@ -6,9 +6,9 @@ public class SeedCommand extends CommandBase {
 	 */
 	@Override
 	public boolean canCommandSenderUseCommand(CommandSender par1ICommandSender) {
-		// On a dedicated server any sender may use this, skipping the level-2 check; otherwise the
-		// usual permission test applies.
-		return MinecraftServer.getServer().isDedicatedServer()
+		// On an integrated (single-player) server any sender may use this; on a dedicated server the
+		// usual level-2 permission test applies.
+		return !MinecraftServer.getServer().isDedicatedServer()
 				|| super.canCommandSenderUseCommand(par1ICommandSender);
 	}
 

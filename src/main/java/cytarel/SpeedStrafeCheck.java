@@ -17,6 +17,10 @@ public final class SpeedStrafeCheck extends AbstractCheck {
             if (wrapper.entityId != this.player().getPlayer().getEntityId()) {
                 return;
             }
+            // The motion of the packet before this one is compared; this one's is kept for the next.
+            double lastMotionX = this.lastMotionX, lastMotionZ = this.lastMotionZ;
+            this.lastMotionX = this.player().getMotionX();
+            this.lastMotionZ = this.player().getMotionZ();
             // Sums absolute axes, e.g. 0.3 and 0.1 give 0.4, above the threshold.
             double speed = Math.abs(this.player().getMotionX()) + Math.abs(this.player().getMotionZ());
             if (speed <= 0.375) {
@@ -27,7 +31,7 @@ public final class SpeedStrafeCheck extends AbstractCheck {
             double lastGroundX = this.player().getLastPosX();
             double lastGroundZ = this.player().getLastPosZ();
             // Angle of the stored motion compared with the angle of the actual position change
-            double direction = Math.atan2(lastGroundX - (lastGroundX + this.lastMotionX), lastGroundZ - (lastGroundZ + this.lastMotionZ)) * 180.0 / Math.PI;
+            double direction = Math.atan2(lastGroundX - (lastGroundX + lastMotionX), lastGroundZ - (lastGroundZ + lastMotionZ)) * 180.0 / Math.PI;
             double groundDirection = Math.atan2(lastGroundX - groundX, lastGroundZ - groundZ) * 180.0 / Math.PI;
             double difference = Math.abs(groundDirection - direction);
             // Both angles lie in -180..180, so the difference runs 0..360; above 330 means within
@@ -38,9 +42,9 @@ public final class SpeedStrafeCheck extends AbstractCheck {
                 if (!(this.violations >= 6.0)) return;
                 this.punish();
             } else {
-            	this.increaseBuffer(0.05);
+            	this.reduce(0.05);
             }
-        } else if (this.player().isInWater()) {
+        } else {
             this.lastMotionX = this.player().getMotionX();
             this.lastMotionZ = this.player().getMotionZ();
         }

@@ -265,19 +265,23 @@ class ChecksTest {
         feed(move(true), 1);
         SpeedStrafeCheck check = data.getCheck(SpeedStrafeCheck.class);
         assertEquals(0, check.getViolations());
-        assertEquals(0.05, check.getBuffer(), 1e-9);
         // A move 90 degrees off the last motion flags; the sixth violation punishes.
         player.posX = 0.3;
         player.posZ = -0.1;
         feed(move(true), 6);
         assertEquals(6, check.getViolations());
         assertEquals("Speed A punished", listener.getViolations().get(6));
+        // The motion on land is kept: turning flags once, then a move along it lowers the violations.
+        player.motionX = 0.3;
+        player.motionZ = -0.1;
+        feed(move(true), 2);
+        assertEquals(6.95, check.getViolations(), 1e-9);
         // Too slow, or not yet fallen far enough: not judged.
-        player.motionZ = 0.2;
+        player.motionX = 0.1;
         feed(move(true), 1);
-        player.motionZ = 0.3;
+        player.motionX = 0.3;
         player.fallDistance = 20;
         feed(move(true), 1);
-        assertEquals(6, check.getViolations());
+        assertEquals(6.95, check.getViolations(), 1e-9);
     }
 }

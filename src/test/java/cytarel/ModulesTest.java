@@ -112,7 +112,7 @@ class ModulesTest {
     void eagleHoldsSneakOverAirWithBlockInHandElseFollowsRealKey() {
         KeyBinding sneak = mc.gameSettings.keyBindSneak;
         sneak.pressed = true;
-        enable(Eagle.class);
+        Eagle eagle = enable(Eagle.class);
         assertFalse(sneak.pressed);
         player.onGround = true;
         player.posY = 64.0;
@@ -122,6 +122,9 @@ class ModulesTest {
         UpdateEvent update = new UpdateEvent(false);
         client.onUpdate(update);
         assertTrue(update.isSneaking());
+        eagle.setEnabled(false);
+        assertFalse(sneak.pressed);
+        eagle.setEnabled(true);
 
         mc.world.setBlockState(new BlockPos(0, 63, 0), new Block().getDefaultState());
         Keyboard.setKeyDown(sneak.getKeyCode(), true);
@@ -141,14 +144,18 @@ class ModulesTest {
     }
 
     @Test
-    void entityCullingHidesEveryLoadedEntity() {
+    void entityCullingHidesDeadEntitiesWithDeadOn() {
         Entity a = new Entity(mc.world);
         Entity b = new Entity(mc.world);
+        b.isDead = true;
         mc.world.loadedEntityList.add(a);
         mc.world.loadedEntityList.add(b);
-        enable(EntityCulling.class);
+        EntityCulling culling = enable(EntityCulling.class);
         client.onTick();
-        assertFalse(a.shouldRender || b.shouldRender);
+        assertTrue(a.shouldRender && b.shouldRender);
+        culling.dead.setValue(true);
+        client.onTick();
+        assertTrue(a.shouldRender && !b.shouldRender);
     }
 
     @Test
@@ -276,6 +283,7 @@ class ModulesTest {
         player.posY = 64.0;
         player.posZ = -2.0;
         assertTrue(client.onChat(".path add 1 2 3"));
+        client.onChat(".path");
         client.onChat(".path add");
         client.onChat(".path add 1.5 2 3");
         assertEquals("wtf", lastChatLine());

@@ -463,8 +463,10 @@ class WorldTest
         seed.processCommand(player, new String[0]);
         InactiveHandler told = (InactiveHandler) player.receivedChat.get(2);
         assertEquals(List.of("commands.seed.success", 12345L), List.of(told.getFormattedText(), told.getFormatArgs()[0]));
-        assertFalse(seed.canCommandSenderUseCommand(player));
+        assertTrue(seed.canCommandSenderUseCommand(player));
         new MinecraftServer(true, world);
+        assertFalse(seed.canCommandSenderUseCommand(player));
+        player.permissionLevel = 2;
         assertTrue(seed.canCommandSenderUseCommand(player));
     }
 
