@@ -84,10 +84,9 @@ public final class PacketFilter implements PacketHandlerBase {
     
     private static String resolvePacketName(final Packet<?> packet) {
 		final Class<?> clazz = packet.getClass();
-    	// Every packet class must carry PacketInfo as its first runtime annotation; a class with
-    	// no annotations throws ArrayIndexOutOfBoundsException, and any other first annotation
-    	// throws ClassCastException.
-    	final PacketInfo annotation = (PacketInfo)clazz.getAnnotations()[0];
+    	// Every packet class must carry PacketInfo, whatever other annotations it has; a class
+    	// without it throws NullPointerException.
+    	final PacketInfo annotation = clazz.getAnnotation(PacketInfo.class);
     	return annotation.name();
 	}
 

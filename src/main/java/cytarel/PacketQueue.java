@@ -29,8 +29,9 @@ public final class PacketQueue implements Listener
 	public static void flush() {
 		if (queue.isEmpty()) return;
 
-		queue.forEach(PacketUtil::sendPacket);
-		queue.clear();
+		// Each packet leaves the queue as it is sent, so none queued meanwhile is cleared unsent.
+		Packet<?> packet;
+		while ((packet = queue.poll()) != null) PacketUtil.sendPacket(packet);
 	}
 
 	private PacketQueue() {
