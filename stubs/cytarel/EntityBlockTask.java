@@ -20,4 +20,11 @@ public abstract class EntityBlockTask extends AiTask
         this.block = found instanceof DoorBlock ? (DoorBlock) found : null;
         return this.block != null;
     }
+
+    // Goes on while the mob stands where it found the door, which it keeps.
+    @Override
+    public boolean continueExecuting()
+    {
+        return new BlockPos(this.entity).equals(this.position);
+    }
 }

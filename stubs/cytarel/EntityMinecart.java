@@ -3,9 +3,6 @@ package cytarel;
 
 public class EntityMinecart extends Entity
 {
-    public boolean isMoving;
-    public boolean isOnRail;
-
     public EntityMinecart(World worldIn)
     {
         super(worldIn);

@@ -17,7 +17,7 @@ public class EntityCooldownTask extends EntityBlockTask
     @Override
     public boolean continueExecuting()
     {
-        if (shouldClose && cooldown > 0 && super.shouldExecute())
+        if (shouldClose && cooldown > 0 && super.continueExecuting())
         {
             return true;
         } else

@@ -19,7 +19,7 @@ public class MinecartInsideSound extends BaseAnimationTask {
     @Override
     public void update() {
         // Any failed condition ends the task, including dismounting.
-        if (!minecart.isMoving && this.player.isSneaking() && this.player.ridingEntity == minecart) {
+        if (!minecart.isDead && this.player.isRiding() && this.player.ridingEntity == minecart) {
             float fraction = MathHelper.sqrt(minecart.motionX * minecart.motionX + minecart.motionZ * minecart.motionZ);
             // Below 0.01 the sound goes silent but the task keeps running.
             if (fraction >= 0.01D) {

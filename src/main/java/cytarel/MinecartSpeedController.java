@@ -16,7 +16,7 @@ public class MinecartSpeedController extends BaseAnimationTask {
     @Override
     public void update() {
 
-        if(minecart.isOnRail) {
+        if(minecart.isDead) {
             this.done = true;
         }
         else {

@@ -97,6 +97,13 @@ class EntitiesTest
         assertTrue(door.openDoors.contains(pos));
         assertEquals(20, runStarted(closing, 100));
         assertFalse(door.openDoors.contains(pos));
+        // A mob that walks on past the door ends the task, and the door it opened closes.
+        assertTrue(closing.shouldExecute());
+        closing.startExecuting();
+        mob.posX = 4.5;
+        assertEquals(0, runStarted(closing, 100));
+        assertFalse(door.openDoors.contains(pos));
+        mob.posX = 2.5;
         assertEquals(0, run(new EntityCooldownTask(mob, false), 100));
         assertTrue(door.openDoors.contains(pos));
     }
@@ -485,7 +492,6 @@ class EntitiesTest
         EntityMinecart cart = spawn(new EntityMinecart(world), 1, 2, 3);
         cart.motionX = 0.4;
         EntityPlayer rider = new EntityPlayer(world);
-        rider.sneaking = true;
         rider.ridingEntity = cart;
         MinecartInsideSound inside = new MinecartInsideSound(rider, cart);
         inside.tick();
@@ -498,7 +504,7 @@ class EntitiesTest
         MinecartSpeedController rolling = new MinecartSpeedController(cart);
         rolling.tick();
         assertArrayEquals(new float[] {1, 2, 3, 0.14F}, new float[] {rolling.targetX, rolling.targetY, rolling.targetZ, rolling.intensity}, 1e-6F);
-        cart.isOnRail = true;
+        cart.setDead();
         rolling.tick();
         assertTrue(rolling.isDone());
     }
