@@ -52,6 +52,8 @@ public class VoxelGrid {
 		}
 		catch(ArrayIndexOutOfBoundsException e){
 			e.printStackTrace();
+			// No voxel was got, so setLast writes nothing.
+			column = null;
 			return -1;
 		}
 	}

@@ -349,6 +349,9 @@ class GuiTest {
         assertEquals(-1, grid.get(0, 0, 0));
         grid.setLast((byte) 5);
         assertEquals(5, grid.get(0, 0, 0));
+        assertEquals(-1, grid.get(2, 0, 0));
+        grid.setLast((byte) 7);
+        assertEquals(5, grid.get(0, 0, 0));
         grid.setOffset(16, 0, 0);
         assertEquals(-1, grid.get(16, 0, 0));
 
