@@ -17,10 +17,10 @@ public class VillageCollection
             double dx = village.center.getX() - pos.getX();
             double dy = village.center.getY() - pos.getY();
             double dz = village.center.getZ() - pos.getZ();
-            double d = dx * dx + dy * dy + dz * dz;
-            if (d <= best)
+            double distanceSq = dx * dx + dy * dy + dz * dz;
+            if (distanceSq <= best)
             {
-                best = d;
+                best = distanceSq;
                 nearest = village;
             }
         }

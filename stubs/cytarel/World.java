@@ -260,8 +260,8 @@ public class World
         EntityPlayer nearest = null;
         for (Entity other : this.loadedEntityList)
         {
-            double d = entity.getDistanceSq(other);
-            if (other instanceof EntityPlayer && other != entity && (distance < 0.0D || d < distance * distance) && (nearest == null || d < entity.getDistanceSq(nearest)))
+            double distanceSq = entity.getDistanceSq(other);
+            if (other instanceof EntityPlayer && other != entity && (distance < 0.0D || distanceSq < distance * distance) && (nearest == null || distanceSq < entity.getDistanceSq(nearest)))
             {
                 nearest = (EntityPlayer) other;
             }
