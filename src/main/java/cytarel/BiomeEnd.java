@@ -1,8 +1,8 @@
 package cytarel;
 
 public class BiomeEnd extends Biome {
-    public BiomeEnd(int p_i1969_1_) {
-        super(p_i1969_1_);
+    public BiomeEnd(int id) {
+        super(id);
         this.spawnableCreatureList.clear();
         // Top and filler use the same block, so the surface has no separate layer.
         this.topBlock = Blocks.groundBlock.getDefaultState();

@@ -9,9 +9,9 @@ public class ChunkCoords
   /**
    * Only x and y are set here, so z stays 0.
    */
-  public ChunkCoords(int x_i96, int y_i96)
+  public ChunkCoords(int x, int y)
   {
-    this.x = x_i96;
-    this.y = y_i96;
+    this.x = x;
+    this.y = y;
   }
 }
