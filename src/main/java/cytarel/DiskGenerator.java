@@ -26,26 +26,26 @@ public class DiskGenerator extends WorldGenerator
         {
             // Radius must exceed 2 because nextInt needs a positive bound; the disk radius is then
             // 2 to radius-1, e.g. radius 6 gives 2..5.
-            int i1 = rand.nextInt(radius - 2) + 2;
+            int diskRadius = rand.nextInt(radius - 2) + 2;
             // Five layers thick: two below and two above the centre.
-            int i2 = 2;
+            int halfHeight = 2;
 
-            for (int j1 = position.getX() - i1; j1 <= position.getX() + i1; ++j1)
+            for (int x = position.getX() - diskRadius; x <= position.getX() + diskRadius; ++x)
             {
-                for (int k1 = position.getZ() - i1; k1 <= position.getZ() + i1; ++k1)
+                for (int z = position.getZ() - diskRadius; z <= position.getZ() + diskRadius; ++z)
                 {
-                    int l1 = j1 - position.getX();
-                    int l2 = k1 - position.getZ();
+                    int dx = x - position.getX();
+                    int dz = z - position.getZ();
 
                     // Radius 3 keeps offset (2,2) but not (3,1).
-                    if (l1 * l1 + l2 * l2 <= i1 * i1)
+                    if (dx * dx + dz * dz <= diskRadius * diskRadius)
                     {
-                        for (int j2 = position.getY() - i2; j2 <= position.getY() + i2; ++j2)
+                        for (int y = position.getY() - halfHeight; y <= position.getY() + halfHeight; ++y)
                         {
-                            BlockPos blockpos = new BlockPos(j1, j2, k1);
-                            Block block1 = worldIn.getBlockState(blockpos).getBlock();
+                            BlockPos blockpos = new BlockPos(x, y, z);
+                            Block existing = worldIn.getBlockState(blockpos).getBlock();
 
-                            if (block1 == Blocks.TARGET_BLOCK_1 || block1 == Blocks.TARGET_BLOCK_2)
+                            if (existing == Blocks.TARGET_BLOCK_1 || existing == Blocks.TARGET_BLOCK_2)
                             {
                                 worldIn.setBlockState(blockpos, block.getDefaultState(), 2);
                             }
