@@ -37,9 +37,9 @@ public class EnchantingTableRenderer extends TileEntityRenderer<TileEntity> {
 
         // The fraction times 1.6 minus 0.3 spans [-0.3, 1.3), so clamping holds each page flat for
         // part of the cycle. For example, a flip of 1.5 gives 0.75 * 1.6 - 0.3 = 0.9.
-        pageAngle1 = (pageAngle1 - MathUtil.floor((double) pageAngle1))
+        pageAngle1 = (pageAngle1 - MathUtil.floor(pageAngle1))
                 * 1.6F - 0.3F;
-        pageAngle2 = (pageAngle2 - MathUtil.floor((double) pageAngle2))
+        pageAngle2 = (pageAngle2 - MathUtil.floor(pageAngle2))
                 * 1.6F - 0.3F;
 
         if (pageAngle1 < 0.0F) {

@@ -14,7 +14,7 @@ public final class EntitySelectors
 		public boolean apply(Entity o) 
 		{
 			// A null argument fails in matches when isSelectable() is called.
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_SELECTABLE_UNMOUNTED = new Predicate<Entity>()
@@ -31,7 +31,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_CONTAINER_SELECTABLE = new Predicate<Entity>()
@@ -47,7 +47,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_NOT_SPECTATING_PLAYER = new Predicate<Entity>()
@@ -64,7 +64,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
 
@@ -100,7 +100,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
         }
 }
