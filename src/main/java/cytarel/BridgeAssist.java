@@ -3,7 +3,7 @@ package cytarel;
 public class BridgeAssist extends Module {
 
     private static float progress;
-    private TimerUtil settings = new TimerUtil();
+    private TimerUtil timer = new TimerUtil();
     private static boolean sneaking;
 
     public BridgeAssist() {
@@ -18,11 +18,11 @@ public class BridgeAssist extends Module {
 
         // Follow the player's sneak state, but only after it has stayed changed for 500 ms
         if (sneaking != mc.player.isSneaking()) {
-            if (settings.hasElapsed(500L)) {
+            if (timer.hasElapsed(500L)) {
                 setSneaking(mc.player.isSneaking());
             }
         } else {
-            settings.reset();
+            timer.reset();
         }
     }
 

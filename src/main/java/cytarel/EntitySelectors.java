@@ -90,11 +90,11 @@ public final class EntitySelectors
                 }
             else
                 {
-                EntityLivingBase entitylivingbase = (EntityLivingBase)entity;
+                EntityLivingBase living = (EntityLivingBase)entity;
                 // Rejects any entity whose slot for this armor already holds a stack. Otherwise a
                 // LivingEntity passes only if canBeSelected(), armor stands and players always
                 // pass, and every other living type fails.
-                return entitylivingbase.getItemStackFromSlot(LivingEntity.getSlotForArmor(this.armor)) != null ? false : (entitylivingbase instanceof LivingEntity ? ((LivingEntity)entitylivingbase).canBeSelected() : (entitylivingbase instanceof EntityArmorStand ? true : entitylivingbase instanceof EntityPlayer));
+                return living.getItemStackFromSlot(LivingEntity.getSlotForArmor(this.armor)) != null ? false : (living instanceof LivingEntity ? ((LivingEntity)living).canBeSelected() : (living instanceof EntityArmorStand ? true : living instanceof EntityPlayer));
                 }
             }
 		@Override
