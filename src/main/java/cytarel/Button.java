@@ -15,11 +15,11 @@ public class Button extends AbstractWidget {
             mc.getTextureManager().bindTexture(widgetsLocation);
             GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
             // Hover test includes the left and top edges but excludes the right and bottom ones.
-            boolean flag = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+            boolean hovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
             int i = 106;
 
             // when hovered, use the texture row directly below the normal one
-            if (flag) {
+            if (hovered) {
                 i += height;
             }
 
