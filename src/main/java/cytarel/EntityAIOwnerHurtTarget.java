@@ -16,22 +16,22 @@ public class EntityAIOwnerHurtTarget extends EntityAITarget {
 	public boolean shouldExecute() {
 		if (!tameable.isTamed())
 			return false;
-		EntityLivingBase entitylivingbase = tameable.getOwner();
-		if (entitylivingbase == null)
+		EntityLivingBase owner = tameable.getOwner();
+		if (owner == null)
 			return false;
-		target = entitylivingbase.getAttackTarget();
-		int i = entitylivingbase.getLastAttackTime();
+		target = owner.getAttackTarget();
+		int lastAttackTime = owner.getLastAttackTime();
 		// Comparing against the stored attack time makes each new owner attack trigger this once;
 		// repeated checks of the same attack return false.
-		return ((i != timestamp) && (isSuitableTarget(target, false)) && (tameable.canAttackWithOwner(target, entitylivingbase)));
+		return ((lastAttackTime != timestamp) && (isSuitableTarget(target, false)) && (tameable.canAttackWithOwner(target, owner)));
 	}
 
 	@Override
 	public void startExecuting() {
 		taskOwner.setAttackTarget(target);
-		EntityLivingBase entitylivingbase = tameable.getOwner();
-		if (entitylivingbase != null)
-			timestamp = entitylivingbase.getLastAttackTime();
+		EntityLivingBase owner = tameable.getOwner();
+		if (owner != null)
+			timestamp = owner.getLastAttackTime();
 		super.startExecuting();
 	}
 }
