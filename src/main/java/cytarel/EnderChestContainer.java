@@ -21,10 +21,10 @@ public class EnderChestContainer extends InventoryContainer {
             NbtCompound nbtCompound = nbtTagList.getCompoundTagAt(k);
             // Masking reads the byte as unsigned, giving 0 to 255, so only the upper bound can
             // reject a slot; entries past 27 are dropped.
-            int j = nbtCompound.getByte("Slot") & 0xff;
+            int slot = nbtCompound.getByte("Slot") & 0xff;
 
-            if (j >= 0 && j < getSizeInventory()) {
-                setInventorySlotContents(j, ItemStack.loadItemStackFromNBT(nbtCompound));
+            if (slot >= 0 && slot < getSizeInventory()) {
+                setInventorySlotContents(slot, ItemStack.loadItemStackFromNBT(nbtCompound));
             }
         }
     }
