@@ -9,7 +9,7 @@ public class EntityTrail extends EntityFX  {
     private float   trailWidth;
 
 
-    private RenderManager trailSprite = Minecraft.getMinecraft().getRenderManager();
+    private RenderManager renderManager = Minecraft.getMinecraft().getRenderManager();
 
     public EntityTrail(World world, Entity source, Entity target, float width)
     {
@@ -74,7 +74,7 @@ public class EntityTrail extends EntityFX  {
         x -= interpPosX;
         y -= interpPosY;
         z -= interpPosZ;
-        trailSprite.renderEntityWithPosYaw(
+        renderManager.renderEntityWithPosYaw(
                 sourceEntity, (float) x, (float) y, (float) z,
                 sourceEntity.rotationYaw,
                 partialTicks
