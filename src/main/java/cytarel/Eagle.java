@@ -42,7 +42,7 @@ public class Eagle extends Module {
         if(mc.player == null)
             return false;
 
-        ItemStack is = mc.player.getHeldItem();
-        return BlockUtil.getRelativeBlock(0.0, -1.0, 0.0) instanceof InertBlock && (!smartCheck.getValue() || is != null && is.getItem() != null && is.getItem() instanceof ItemBlock && !mc.player.movementInput.sneak && !mc.player.isSneaking());
+        ItemStack heldItem = mc.player.getHeldItem();
+        return BlockUtil.getRelativeBlock(0.0, -1.0, 0.0) instanceof InertBlock && (!smartCheck.getValue() || heldItem != null && heldItem.getItem() != null && heldItem.getItem() instanceof ItemBlock && !mc.player.movementInput.sneak && !mc.player.isSneaking());
     }
 }
