@@ -14,7 +14,7 @@ public final class EntitySelectors
 		public boolean apply(Entity o) 
 		{
 			// A null argument fails in matches when isSelectable() is called.
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_SELECTABLE_UNMOUNTED = new Predicate<Entity>()
@@ -31,7 +31,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_CONTAINER_SELECTABLE = new Predicate<Entity>()
@@ -47,7 +47,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
     public static final Predicate<Entity> IS_NOT_SPECTATING_PLAYER = new Predicate<Entity>()
@@ -64,7 +64,7 @@ public final class EntitySelectors
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
     };
 
@@ -90,17 +90,17 @@ public final class EntitySelectors
                 }
             else
                 {
-                EntityLivingBase entitylivingbase = (EntityLivingBase)entity;
+                EntityLivingBase living = (EntityLivingBase)entity;
                 // Rejects any entity whose slot for this armor already holds a stack. Otherwise a
                 // LivingEntity passes only if canBeSelected(), armor stands and players always
                 // pass, and every other living type fails.
-                return entitylivingbase.getItemStackFromSlot(LivingEntity.getSlotForArmor(this.armor)) != null ? false : (entitylivingbase instanceof LivingEntity ? ((LivingEntity)entitylivingbase).canBeSelected() : (entitylivingbase instanceof EntityArmorStand ? true : entitylivingbase instanceof EntityPlayer));
+                return living.getItemStackFromSlot(LivingEntity.getSlotForArmor(this.armor)) != null ? false : (living instanceof LivingEntity ? ((LivingEntity)living).canBeSelected() : (living instanceof EntityArmorStand ? true : living instanceof EntityPlayer));
                 }
             }
 		@Override
 		public boolean apply(Entity o) 
 		{
-			return this.matches((Entity) o);
+			return this.matches(o);
 		}
         }
 }
