@@ -12,9 +12,9 @@ public class RenderChunkHolder
             return this.renderChunk;
         }
 
-        public void setRenderChunk(RenderChunk p_setRenderChunk_1_)
+        public void setRenderChunk(RenderChunk renderChunk)
         {
-            this.renderChunk = p_setRenderChunk_1_;
+            this.renderChunk = renderChunk;
             // Dropping the cached task makes the next getRenderTask build one for the new chunk
             // instead of returning the old chunk's task.
             this.renderTask = null;
