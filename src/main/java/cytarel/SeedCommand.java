@@ -5,11 +5,11 @@ public class SeedCommand extends CommandBase {
 	 * Returns true if the given command sender is allowed to use this command.
 	 */
 	@Override
-	public boolean canCommandSenderUseCommand(CommandSender par1ICommandSender) {
+	public boolean canCommandSenderUseCommand(CommandSender sender) {
 		// On an integrated (single-player) server any sender may use this; on a dedicated server the
 		// usual level-2 permission test applies.
 		return !MinecraftServer.getServer().isDedicatedServer()
-				|| super.canCommandSenderUseCommand(par1ICommandSender);
+				|| super.canCommandSenderUseCommand(sender);
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class SeedCommand extends CommandBase {
 	 * Returns the usage string of the command handler .
 	 */
 	@Override
-	public String getCommandUsage(CommandSender par1ICommandSender) {
+	public String getCommandUsage(CommandSender sender) {
 		return "commands.seed.usage";
 	}
 
@@ -40,14 +40,14 @@ public class SeedCommand extends CommandBase {
 	 * Callback for when the command is executed
 	 */
 	@Override
-	public void processCommand(CommandSender par1ICommandSender, String[] par2ArrayOfStr) throws CommandException {
+	public void processCommand(CommandSender sender, String[] args) throws CommandException {
 		// Players get the seed of the world they are in; any other sender gets dimension 0's
 		// world.
-		World world = par1ICommandSender instanceof EntityPlayer
-				? ((EntityPlayer) par1ICommandSender).getEntityWorld()
+		World world = sender instanceof EntityPlayer
+				? ((EntityPlayer) sender).getEntityWorld()
 				: MinecraftServer.getServer().worldServerForDimension(0);
 		// The seed is boxed as a Long so it can fill the message's format argument.
-		par1ICommandSender.addChatMessage(
+		sender.addChatMessage(
 				new InactiveHandler("commands.seed.success", new Object[] { Long.valueOf(world.getSeed()) }));
 	}
 }
