@@ -18,37 +18,37 @@ public class ScrollingBackground extends TextureSprite
         {
             Minecraft minecraft = Minecraft.getMinecraft();
             // With no world or player, the target stays at 0.
-            double d0 = 0.0D;
+            double target = 0.0D;
 
             if (minecraft.world != null && minecraft.player != null)
             {
-                d0 = minecraft.world.getTimeOfDay(1.0F);
+                target = minecraft.world.getTimeOfDay(1.0F);
 
                 // outside a surface world the target position is random
                 if (!minecraft.world.dimension.isSurfaceWorld())
                 {
-                    d0 = Math.random();
+                    target = Math.random();
                 }
             }
 
-            double d2;
+            double difference;
 
             // wrap the difference into [-0.5, 0.5)
-            for (d2 = d0 - this.scrollPosition; d2 < -0.5D; ++d2)
+            for (difference = target - this.scrollPosition; difference < -0.5D; ++difference)
             {
                 ;
             }
 
-            while (d2 >= 0.5D)
+            while (difference >= 0.5D)
             {
-                --d2;
+                --difference;
             }
 
-            d2 = MathUtil.clamp(d2, -1.0D, 1.0D);
+            difference = MathUtil.clamp(difference, -1.0D, 1.0D);
             // The wrapped difference feeds a damped spring: a tenth of it is added to the
             // velocity, which then decays by 0.8 each tick. The position eases toward the target
             // along the shorter way round.
-            this.scrollVelocity += d2 * 0.1D;
+            this.scrollVelocity += difference * 0.1D;
             this.scrollVelocity *= 0.8D;
             this.scrollPosition += this.scrollVelocity;
 
