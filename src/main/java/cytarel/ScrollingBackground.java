@@ -57,7 +57,7 @@ public class ScrollingBackground extends TextureSprite
             // Adding 1.0 keeps the product positive for positions down to -1, and the loop
             // corrects anything lower. For example, 16 frames at position 0.25 gives 20 % 16 =
             // frame 4.
-            for (i = (int)((this.scrollPosition + 1.0D) * (double)this.frames.size()) % this.frames.size(); i < 0; i = (i + this.frames.size()) % this.frames.size())
+            for (i = (int)((this.scrollPosition + 1.0D) * this.frames.size()) % this.frames.size(); i < 0; i = (i + this.frames.size()) % this.frames.size())
             {
                 ;
             }
@@ -69,11 +69,11 @@ public class ScrollingBackground extends TextureSprite
 
                 if (Config.isShaders())
                 {
-                    wellevia.client.ShaderTextures.uploadTextureSub((int[][]) frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                    wellevia.client.ShaderTextures.uploadTextureSub(frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
                 }
                 else
                 {
-                    TextureUploader.uploadMipmaps((int[][]) frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                    TextureUploader.uploadMipmaps(frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
                 }
             }
         }
