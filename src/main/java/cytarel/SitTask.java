@@ -25,9 +25,9 @@ public class SitTask extends AiTask {
         else {
             // With no owner it always sits; an owner nearby who has a last attacker stops it;
             // otherwise the flag from setSitting decides.
-            EntityLivingBase entitylivingbase = this.entity.getOwner();
+            EntityLivingBase owner = this.entity.getOwner();
             // 144.0 is the squared distance, i.e. the owner within 12 blocks
-            return entitylivingbase == null ? true : (this.entity.getDistanceSq((Entity) entitylivingbase) < 144.0D && entitylivingbase.getLastAttacker() != null ? false : this.sitting);
+            return owner == null ? true : (this.entity.getDistanceSq(owner) < 144.0D && owner.getLastAttacker() != null ? false : this.sitting);
         }
 	}
 	
