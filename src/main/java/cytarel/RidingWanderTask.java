@@ -7,7 +7,7 @@ public class RidingWanderTask extends AiTask {
 	public RidingWanderTask(LivingEntity entitylivingIn) {
 		this.entity = entitylivingIn;
         this.setMutexBits(0b0100);
-        ((Controller)entitylivingIn.getNavigator()).setEnabled(true);
+        entitylivingIn.getNavigator().setEnabled(true);
 	}
 
 	@Override
