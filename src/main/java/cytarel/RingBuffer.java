@@ -10,10 +10,10 @@ public class RingBuffer {
 	public void add(long value) {
 		buffer[writeIndex] = value;
 		writeIndex++;
-		if (writeIndex == 240) {
+		if (writeIndex == BUFFER_SIZE) {
 		    writeIndex = 0;
 		}
-		if (count < 240) {
+		if (count < BUFFER_SIZE) {
 		    readIndex = 0;
 		    count++;
 		} else {
