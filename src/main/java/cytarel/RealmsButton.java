@@ -63,9 +63,9 @@ public class RealmsButton extends AbstractWidget
     }
 
     // Image index of the base widget, without asking the handle
-    public int getYImageSuper(boolean p)
+    public int getYImageSuper(boolean mouseOver)
     {
-        return super.getYImage(p);
+        return super.getYImage(mouseOver);
     }
 
     @Override
