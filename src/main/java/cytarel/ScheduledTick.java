@@ -33,13 +33,13 @@ public class ScheduledTick implements Comparable {
         return this.pos.hashCode();
     }
 
-    public ScheduledTick setScheduledTime(final long l) {
-        this.scheduledTime = l;
+    public ScheduledTick setScheduledTime(final long scheduledTime) {
+        this.scheduledTime = scheduledTime;
         return this;
     }
 
-    public void setPriority(final int i) {
-        this.priority = i;
+    public void setPriority(final int priority) {
+        this.priority = priority;
     }
 
     // Orders by scheduled time, then priority, then creation order.
