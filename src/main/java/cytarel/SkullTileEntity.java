@@ -43,12 +43,12 @@ public class SkullTileEntity extends BaseTileEntity {
             if (compound.hasKey("Owner", 10)) {
                 owner = NbtProfileUtil.readProfile(compound.getCompound("Owner"));
             } else if (compound.hasKey("ExtraType", 8)) {
-                String s = compound.getString("ExtraType");
+                String name = compound.getString("ExtraType");
 
-                if (!Strings.isBlank(s)) {
+                if (!Strings.isBlank(name)) {
                     // A name-only profile with no id; refreshOwner then tries to fill it from the
                     // server.
-                    owner = new GameProfile(null, s);
+                    owner = new GameProfile(null, name);
                     refreshOwner();
                 }
             }
