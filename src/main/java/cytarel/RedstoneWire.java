@@ -6,14 +6,14 @@ public class RedstoneWire extends BasePressurePlate {
 
     private final int maxPower;
 
-    protected RedstoneWire(Material material, int basePower) {
-        this(material, basePower, material.getMapColor());
+    protected RedstoneWire(Material material, int maxPower) {
+        this(material, maxPower, material.getMapColor());
     }
 
-    protected RedstoneWire(Material material, int basePower, MapColor concrete) {
-        super(material, concrete);
+    protected RedstoneWire(Material material, int maxPower, MapColor mapColor) {
+        super(material, mapColor);
         setDefaultState(blockState.getBaseState().withProperty(POWER, 0));
-        this.maxPower = basePower;
+        this.maxPower = maxPower;
     }
 
     // Scales the number of entities in the search area, capped at maxPower, to a 0-15 signal
@@ -25,8 +25,8 @@ public class RedstoneWire extends BasePressurePlate {
         if (entityCount > 0) {
             // For example, with maxPower 10 and 4 entities, 4 / 10 = 0.4, and floor(0.4 * 15) = 6.
             // The ratio never exceeds 1, so the signal stays within 0-15.
-            final float area = (float) Math.min(maxPower, entityCount) / maxPower;
-            return MathHelper.floor(area * 15.0f);
+            final float ratio = (float) Math.min(maxPower, entityCount) / maxPower;
+            return MathHelper.floor(ratio * 15.0f);
         }
         return 0;
     }
