@@ -77,7 +77,7 @@ public class ScrollableListView {
 
     public void drawSelection(int width, int heightMax, int heightMin, VertexBuilder tessellator) {}
 
-    public void setLeft(int i) {
-        helper.setLeft(i);
+    public void setLeft(int left) {
+        helper.setLeft(left);
     }
 }
