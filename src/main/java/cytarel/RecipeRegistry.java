@@ -75,7 +75,7 @@ public class RecipeRegistry {
                 Item product = INGREDIENTS[currentRow + 1][currentColumn];
 
                 // Every X cell takes this column's material.
-                craftManager.addShapedRecipe(new ItemStack(product), PATTERNS[currentRow], Character.valueOf('X'), base);
+                craftManager.addShapedRecipe(new ItemStack(product), PATTERNS[currentRow], 'X', base);
 
             }
 
