@@ -13,17 +13,17 @@ public class SquidRenderer extends LivingRenderer {
 	}
 
 	//Tilts the body by the pitch and yaw interpolated between ticks.
-	protected void applyRotations(final SwimmingMobAir entity, final float p_77043_2_, final float p_77043_3_, final float partialTicks) {
+	protected void applyRotations(final SwimmingMobAir entity, final float ageInTicks, final float yaw, final float partialTicks) {
 		// With partialTicks from 0 to 1, prev 10 and current 30 at 0.25 gives 15, so rotation
 		// stays smooth between ticks.
-		final float f = entity.prevSquidPitch + (entity.squidPitch - entity.prevSquidPitch) * partialTicks;
-		final float f1 = entity.prevSquidYaw + (entity.squidYaw - entity.prevSquidYaw) * partialTicks;
+		final float squidPitch = entity.prevSquidPitch + (entity.squidPitch - entity.prevSquidPitch) * partialTicks;
+		final float squidYaw = entity.prevSquidYaw + (entity.squidYaw - entity.prevSquidYaw) * partialTicks;
 		// Rotations turn around the point set by this lift. Moving the rotate calls past the later
 		// -1.2 shift would move that pivot.
 		GlStateManager.translate(0.0F, 0.5F, 0.0F);
-		GlStateManager.rotate(180.0F - p_77043_3_, 0.0F, 1.0F, 0.0F);
-		GlStateManager.rotate(f, 1.0F, 0.0F, 0.0F);
-		GlStateManager.rotate(f1, 0.0F, 1.0F, 0.0F);
+		GlStateManager.rotate(180.0F - yaw, 0.0F, 1.0F, 0.0F);
+		GlStateManager.rotate(squidPitch, 1.0F, 0.0F, 0.0F);
+		GlStateManager.rotate(squidYaw, 0.0F, 1.0F, 0.0F);
 		GlStateManager.translate(0.0F, -1.2F, 0.0F);
 	}
 
@@ -45,9 +45,9 @@ public class SquidRenderer extends LivingRenderer {
 	}
 
 	@Override
-	protected void applyRotations(EntityLivingBase entity, float p_77043_2_, float p_77043_3_, float partialTicks) 
+	protected void applyRotations(EntityLivingBase entity, float ageInTicks, float yaw, float partialTicks) 
 	{
-		this.applyRotations((SwimmingMobAir) entity, p_77043_2_, p_77043_3_, partialTicks);
+		this.applyRotations((SwimmingMobAir) entity, ageInTicks, yaw, partialTicks);
 	}
 
 }
