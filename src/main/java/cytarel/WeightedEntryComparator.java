@@ -4,17 +4,17 @@ import java.util.Comparator;
 
 public class WeightedEntryComparator implements Comparator {
     @Override
-    public int compare(Object p_compare_1_, Object p_compare_2_) {
-        WeightedEntry weightedentry = (WeightedEntry)p_compare_1_;
-        WeightedEntry weightedentry1 = (WeightedEntry)p_compare_2_;
+    public int compare(Object a, Object b) {
+        WeightedEntry first = (WeightedEntry)a;
+        WeightedEntry second = (WeightedEntry)b;
         // Higher priority sorts first; equal priorities fall back to key order, then label order,
         // both ascending.
-        return weightedentry.priority != weightedentry1.priority
-            ? weightedentry1.priority - weightedentry.priority
+        return first.priority != second.priority
+            ? second.priority - first.priority
             : (
-                !MathHelper.areEqual((Object)weightedentry.key, (Object)weightedentry1.key)
-                    ? weightedentry.key.compareTo(weightedentry1.key)
-                    : weightedentry.label.compareTo(weightedentry1.label)
+                !MathHelper.areEqual(first.key, second.key)
+                    ? first.key.compareTo(second.key)
+                    : first.label.compareTo(second.label)
             );
     }
 }
