@@ -22,9 +22,9 @@ public class SpawnerTileEntity extends BaseTileEntity implements Tickable {
 		}
 
 		@Override
-		public void loadSpawnerLogic(SpawnerLogic.SpawnEntry p_98277_1_)
+		public void loadSpawnerLogic(SpawnerLogic.SpawnEntry entry)
 		{
-			super.loadSpawnerLogic((p_98277_1_));
+			super.loadSpawnerLogic(entry);
 
 			// The world can be null while the tile loads before it is placed, so no block update
 			// is requested then.
