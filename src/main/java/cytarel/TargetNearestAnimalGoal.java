@@ -18,25 +18,25 @@ public class TargetNearestAnimalGoal extends AiTask {
       // Only runs while this animal's age is negative; candidates below must have age zero or
       // more, which also excludes this animal itself.
       if (animal.getAge() >= 0) return false;
-      List<Animal> list = this.animal.world.getEntitiesWithinBox((Class<Animal>) animal.getClass(), 
+      List<Animal> list = this.animal.world.getEntitiesWithinBox(animal.getClass(), 
          this.animal.getBoundingBox().expand(8.0D, 4.0D, 8.0D));
       
       Animal target = null;
-      double d0 = Double.MAX_VALUE;
+      double closestDistance = Double.MAX_VALUE;
       
       for(Animal potential : list) {
          if(potential.getAge() >= 0) {
-            double d1 = this.animal.getDistanceSq(potential);
+            double distance = this.animal.getDistanceSq(potential);
             // The tie test uses <=, so among equal distances the later list entry wins.
-            if(d1 <= d0) {
-               d0 = d1;
+            if(distance <= closestDistance) {
+               closestDistance = distance;
                target = potential;
             }
          }
       }
 
       if (target == null) return false;
-      else if (d0 < 9.0D) return false;
+      else if (closestDistance < 9.0D) return false;
       else {
          this.target = target;
          return true;
@@ -48,9 +48,9 @@ public class TargetNearestAnimalGoal extends AiTask {
       if (this.animal.getAge() >= 0) return false;
       else if (!this.target.isAlive()) return false;
       else {
-         double d0 = this.animal.getDistanceSq(this.target);
+         double distance = this.animal.getDistanceSq(this.target);
          // Squared distances: stops within 3 blocks (9) or beyond 16 blocks (256).
-         return d0 < 9.0D ? false : d0 <= 256.0D;
+         return distance < 9.0D ? false : distance <= 256.0D;
       }
    }
 
