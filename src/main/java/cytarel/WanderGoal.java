@@ -34,10 +34,10 @@ public class WanderGoal extends AiTask {
 
 	@Override
 	public void startExecuting() {
-		double d0 = 2D * Math.PI * entity.getRandom().nextDouble();
+		double angle = 2D * Math.PI * entity.getRandom().nextDouble();
 		// Unit vector, so each tick's target lies one block away in a fixed random direction.
-		xPosition = Math.cos(d0);
-		zPosition = Math.sin(d0);
+		xPosition = Math.cos(angle);
+		zPosition = Math.sin(angle);
 		// Timer starts at 20 to 39; the task continues while it is non-negative.
 		timer = 20 + entity.getRandom().nextInt(20);
 	}
