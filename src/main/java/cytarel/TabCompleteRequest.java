@@ -38,8 +38,8 @@ public class TabCompleteRequest implements Packet<KeepAliveHandler>
     public void readPacketData(PacketBuffer buf) throws IOException
     {
         this.message = buf.readString(32767);
-        boolean flag = buf.readBoolean();
-        if (flag)
+        boolean hasTarget = buf.readBoolean();
+        if (hasTarget)
         {
             this.target = buf.readBlockPos();
         }
@@ -56,9 +56,9 @@ public class TabCompleteRequest implements Packet<KeepAliveHandler>
         buf.writeString(StringUtils.substring(this.message, 0, 32767));
         // A presence flag precedes the optional position; readPacketData depends on this exact
         // order.
-        boolean flag = this.target != null;
-        buf.writeBoolean(flag);
-        if (flag)
+        boolean hasTarget = this.target != null;
+        buf.writeBoolean(hasTarget);
+        if (hasTarget)
         {
             buf.writeBlockPos(this.target);
         }
