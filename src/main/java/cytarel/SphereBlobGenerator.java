@@ -31,19 +31,18 @@ public class SphereBlobGenerator extends WorldGenerator
 
             for (int currentX = position.getX() - x; currentX <= position.getX() + x; ++currentX)
             {
-                // This walks Z, not Y.
-                for (int currentY = position.getZ() - x; currentY <= position.getZ() + x; ++currentY)
+                for (int currentZ = position.getZ() - x; currentZ <= position.getZ() + x; ++currentZ)
                 {
-                    int k1 = currentX - position.getX();
-                    int l1 = currentY - position.getZ();
+                    int dx = currentX - position.getX();
+                    int dz = currentZ - position.getZ();
 
                     // Only columns inside the circle count, so the blob is a flat disc.
-                    if (k1 * k1 + l1 * l1 <= x * x)
+                    if (dx * dx + dz * dz <= x * x)
                     {
                         // Three layers: below, at and above the surface.
-                        for (int i2 = position.getY() - y; i2 <= position.getY() + y; ++i2)
+                        for (int currentY = position.getY() - y; currentY <= position.getY() + y; ++currentY)
                         {
-                            BlockPos blockpos = new BlockPos(currentX, i2, currentY);
+                            BlockPos blockpos = new BlockPos(currentX, currentY, currentZ);
                             Block block = worldIn.getBlockState(blockpos).getBlock();
 
                             if (block == Blocks.DIRT || block == Blocks.GRASS || block == Blocks.GRAVEL)
