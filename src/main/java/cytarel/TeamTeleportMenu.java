@@ -17,8 +17,8 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
         this.entries = Lists.newArrayList();
         final Minecraft minecraft = Minecraft.getMinecraft();
 
-        for (final ScorePlayerTeam ScorePlayerTeam : minecraft.world.getScoreboard().getTeams()) {
-            this.entries.add(new TeamEntry(ScorePlayerTeam));
+        for (final ScorePlayerTeam team : minecraft.world.getScoreboard().getTeams()) {
+            this.entries.add(new TeamEntry(team));
         }
     }
 
