@@ -12,7 +12,7 @@ public final class Strings {
     }
 
     // Has the named player's skin loaded into the location.
-    public static void print(ResourceLocation location, String name) {
+    public static void loadSkin(ResourceLocation location, String name) {
         Minecraft.getMinecraft().getTextureManager().loadSkin(location, name);
     }
 }

@@ -83,7 +83,7 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
                 // while the menu stays open.
                 final String name = this.players.get(new Random().nextInt(this.players.size())).getGameProfile().getName();
                 this.label = Strings.of(name);
-                Strings.print(this.label, name);
+                Strings.loadSkin(this.label, name);
             }
             else {
                 this.label = Placeholders.empty();
