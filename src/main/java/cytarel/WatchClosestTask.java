@@ -36,11 +36,11 @@ public class WatchClosestTask extends AiTask {
             }
 
             if (this.targetClass == EntityPlayer.class) {
-                this.target = this.entity.world.getClosestPlayerToEntity(entity, (double)this.maxDistance);
+                this.target = this.entity.world.getClosestPlayerToEntity(entity, this.maxDistance);
             } else {
                 // The search box grows by maxDistance on both horizontal axes but only by 3
                 // vertically.
-                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand((double)this.maxDistance, 3.0D, (double)this.maxDistance), this.entity);
+                this.target = this.entity.world.findNearestEntityWithinAABB(this.targetClass, this.entity.getBoundingBox().expand(this.maxDistance, 3.0D, this.maxDistance), this.entity);
             }
 
             return this.target != null;
