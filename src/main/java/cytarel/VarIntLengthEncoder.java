@@ -24,6 +24,6 @@ public class VarIntLengthEncoder extends MessageToByteEncoder<ByteBuf> {
 	}
 
 	protected void encode(ChannelHandlerContext context, ByteBuf message, ByteBuf out) throws Exception {
-		this.encodeVarIntLength(context, (ByteBuf) message, out);
+		this.encodeVarIntLength(context, message, out);
 	}
 }
