@@ -33,7 +33,7 @@ public class ShaderOptionQuality extends ShaderOption {
     @Override
     public boolean setValue(String value) {
         // "none" is accepted as an alias of "off"
-        if (Util.equals((Object) value, (Object) "none")) value = "off";
+        if (Util.equals(value, "none")) value = "off";
         // The alias is mapped before the parent call, so the parent sees "off", never "none".
         return super.setValue(value);
     }
