@@ -13,7 +13,7 @@ public class ShaderOptionLoader extends AbstractTexture {
     @Override
     public void loadTexture(final ResourceManager rm) {
         // 1x1 image filled with -1
-        final int[] ptCount = ShaderTextures.createImageData(1, -1);
-        ShaderTextures.setupTexture(getTextureId(), ptCount, 1, 1, false, false);
+        final int[] data = ShaderTextures.createImageData(1, -1);
+        ShaderTextures.setupTexture(getTextureId(), data, 1, 1, false, false);
     }
 }
