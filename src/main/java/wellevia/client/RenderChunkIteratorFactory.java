@@ -42,14 +42,12 @@ public class RenderChunkIteratorFactory
             BlockPos blockpos = new BlockPos(MathHelper.floorDouble(viewEntity.posX) >> 4, MathHelper.floorDouble(viewEntity.posY) >> 4, MathHelper.floorDouble(viewEntity.posZ) >> 4);
             BlockPos min = blockpos.add(-offsetX * chunkCount, -offsetY * chunkCount, -offsetZ * chunkCount);
             BlockPos max = blockpos.add(offsetX * renderDistanceChunks, offsetY * renderDistanceChunks, offsetZ * renderDistanceChunks);
-            ChunkIterator chunkIterator = new ChunkIterator(viewFrustum, min, max, chunkCount, chunkCount);
-            return chunkIterator;
+            return new ChunkIterator(viewFrustum, min, max, chunkCount, chunkCount);
         }
         else
         {
             List<RenderChunk> list = Arrays.<RenderChunk>asList(viewFrustum.renderChunks);
-            Iterator<RenderChunk> iterator = list.iterator();
-            return iterator;
+            return list.iterator();
         }
     }
 }
