@@ -17,8 +17,8 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
         this.entries = Lists.newArrayList();
         final Minecraft minecraft = Minecraft.getMinecraft();
 
-        for (final ScorePlayerTeam ScorePlayerTeam : minecraft.world.getScoreboard().getTeams()) {
-            this.entries.add(new TeamEntry(ScorePlayerTeam));
+        for (final ScorePlayerTeam team : minecraft.world.getScoreboard().getTeams()) {
+            this.entries.add(new TeamEntry(team));
         }
     }
 
@@ -83,7 +83,7 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
                 // while the menu stays open.
                 final String name = this.players.get(new Random().nextInt(this.players.size())).getGameProfile().getName();
                 this.label = Strings.of(name);
-                Strings.print(this.label, name);
+                Strings.loadSkin(this.label, name);
             }
             else {
                 this.label = Placeholders.empty();
