@@ -9,11 +9,10 @@ public class TextureSprite
     protected final String iconName;
     protected List<int[][]> frames = new ArrayList<>();
     protected int currentIndex;
-    // Width, height, x and y of the sprite in the atlas.
-    protected int uvTopLeft;
-    protected int uvTopRight;
-    protected int uvBottomRight;
-    protected int uvBottomLeft;
+    protected int width;
+    protected int height;
+    protected int originX;
+    protected int originY;
 
     public TextureSprite(String iconName)
     {

@@ -69,11 +69,11 @@ public class ScrollingBackground extends TextureSprite
 
                 if (Config.isShaders())
                 {
-                    wellevia.client.ShaderTextures.uploadTextureSub(frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                    wellevia.client.ShaderTextures.uploadTextureSub(frames.get(currentIndex), this.width, this.height, this.originX, this.originY, false, false);
                 }
                 else
                 {
-                    TextureUploader.uploadMipmaps(frames.get(currentIndex), this.uvTopLeft, this.uvTopRight, this.uvBottomRight, this.uvBottomLeft, false, false);
+                    TextureUploader.uploadMipmaps(frames.get(currentIndex), this.width, this.height, this.originX, this.originY, false, false);
                 }
             }
         }
