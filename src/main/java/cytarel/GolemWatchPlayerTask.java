@@ -25,7 +25,7 @@ public class GolemWatchPlayerTask extends AiTask
             EntityPlayer entityplayer = this.villager.getClosestPlayer();
             // The distance is squared, so 16.0 means the closest player must be within 4 units; a
             // missing player or a role other than RoleMarker also declines.
-            return entityplayer == null ? false : (this.villager.getDistanceSq((Entity)entityplayer) > 16.0D ? false : entityplayer.playerRole instanceof RoleMarker);
+            return entityplayer == null ? false : (this.villager.getDistanceSq(entityplayer) > 16.0D ? false : entityplayer.playerRole instanceof RoleMarker);
         }
     }
 
@@ -38,6 +38,6 @@ public class GolemWatchPlayerTask extends AiTask
     @Override
     public void resetTask()
     {
-        this.villager.setLookTarget((EntityPlayer)null);
+        this.villager.setLookTarget(null);
     }
 }

@@ -40,7 +40,7 @@ public final class KeepSprintCheck extends AbstractCheck {
             // Shortly after a swing, a healthy player in range counts as an attack target
             if (attackTicks <= 2) {
                 for (EntityPlayer player : client.world.players) {
-                    if (player.health >= 7 && player != minecraft.getPlayer() && player.getDistanceToEntity((Entity) minecraft.getPlayer()) < 9f)
+                    if (player.health >= 7 && player != minecraft.getPlayer() && player.getDistanceToEntity(minecraft.getPlayer()) < 9f)
                         sprintTicks = 0;
                 }
             }

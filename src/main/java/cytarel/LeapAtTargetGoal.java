@@ -55,6 +55,6 @@ public class LeapAtTargetGoal extends AiTask {
         // Adds a push of 0.4 toward the target plus a fifth of the current horizontal speed.
         this.leapingEntity.motionX += d0 / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
         this.leapingEntity.motionZ += d1 / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
-        this.leapingEntity.motionY = (double)this.leapMotionY;
+        this.leapingEntity.motionY = this.leapMotionY;
     }
 }

@@ -42,7 +42,7 @@ public class MultiBlockChangePacket
 		this.changes = new BlockUpdateData[count];
 		for(int i = 0;i < this.changes.length;++i) {
 			// Each entry reads a short and then a varint, the order writePacketData writes them.
-			this.changes[i] = new BlockUpdateData(buf.readShort(),(IBlockState)Block.BLOCK_STATE_IDS.getByValue(buf.readVarIntFromBuffer()));
+			this.changes[i] = new BlockUpdateData(buf.readShort(),Block.BLOCK_STATE_IDS.getByValue(buf.readVarIntFromBuffer()));
 		}
 	}
     

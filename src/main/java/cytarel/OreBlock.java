@@ -19,7 +19,7 @@ public class OreBlock extends Block{
 	@Override
 	public float getSpeedFactor()
 	{
-		return (float) 1.0;
+		return 1.0F;
 	}
 	
 	@Override

@@ -16,11 +16,11 @@ public class OwnedTask extends AiTask {
 	
 	@Override
 	public void startExecuting() {
-		((Controller) creature.getNavigator()).setSitting(true);
+		creature.getNavigator().setSitting(true);
 	}
 	
 	@Override
 	public void resetTask() {
-		((Controller) creature.getNavigator()).setSitting(false);
+		creature.getNavigator().setSitting(false);
 	}
 }

@@ -95,7 +95,7 @@ public final class PacketFilter implements PacketHandlerBase {
      */
     public static void registerPacketHooks() {
         Client.registry.register();
-        Client.create((HookContext) null);
+        Client.create(null);
     }
     
     // Private constructor to prevent instantiation
