@@ -11,31 +11,31 @@ public class ModelHumanoid extends ModelBase {
         this(0.0f, false);
     }
 
-    public ModelHumanoid(float f, boolean leftHanded) {
-        super(f, 0.0f, 64, 32);
+    public ModelHumanoid(float inflate, boolean skipLimbs) {
+        super(inflate, 0.0f, 64, 32);
 
-        // Limbs are built only when leftHanded is false; otherwise this constructor adds no limbs
+        // Limbs are built only when skipLimbs is false; otherwise this constructor adds no limbs
         // of its own.
-        if (!leftHanded) {
+        if (!skipLimbs) {
             rightArm = new ModelRenderer(this, 40, 16);
             // Each arm is a 2x12x2 box starting 2 units above its pivot, so it hangs from y=0 to
             // 10 around the shoulder.
-            rightArm.addBox(-1f, -2f, -1f, 2, 12, 2, f);
+            rightArm.addBox(-1f, -2f, -1f, 2, 12, 2, inflate);
             rightArm.setPos(-5f, 2f, 0f);
 
             leftArm = new ModelRenderer(this, 40, 16);
             // The left limbs share the right limbs' texture offsets and are mirrored.
             leftArm.mirror = true;
-            leftArm.addBox(-1f, -2f, -1f, 2, 12, 2, f);
+            leftArm.addBox(-1f, -2f, -1f, 2, 12, 2, inflate);
             leftArm.setPos(5f, 2f, 0f);
 
             rightLeg = new ModelRenderer(this, 0, 16);
-            rightLeg.addBox(-1f, 0f, -1f, 2, 12, 2, f);
+            rightLeg.addBox(-1f, 0f, -1f, 2, 12, 2, inflate);
             rightLeg.setPos(-2f, 12f, 0f);
 
             leftLeg = new ModelRenderer(this, 0, 16);
             leftLeg.mirror = true;
-            leftLeg.addBox(-1f, 0f, -1f, 2, 12, 2, f);
+            leftLeg.addBox(-1f, 0f, -1f, 2, 12, 2, inflate);
             leftLeg.setPos(2f, 12f, 0f);
         }
     }
