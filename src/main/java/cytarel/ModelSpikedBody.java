@@ -14,36 +14,32 @@ public class ModelSpikedBody extends ModelBase {
 			spikes[j] = new ModelRenderer(this, 48, 0);
 			// Spikes sit evenly on a radius-5 circle, 45 degrees apart with 8 spikes, so j=2 lands
 			// at X=0, Z=5.
-			double d0 = ((double) j * Math.PI * 2D) / (double) spikes.length;
-			float f = (float) Math.cos(d0) * 5F;
-			float f1 = (float) Math.sin(d0) * 5F;
+			double angle = (j * Math.PI * 2D) / spikes.length;
+			float x = (float) Math.cos(angle) * 5F;
+			float z = (float) Math.sin(angle) * 5F;
 			spikes[j].addBox(-1F, 0F, -1F, 2, 18, 2);
-			spikes[j].rotationPointX = f;
-			spikes[j].rotationPointZ = f1;
+			spikes[j].rotationPointX = x;
+			spikes[j].rotationPointZ = z;
 			spikes[j].rotationPointY = 31 + i;
 			// Tilt runs against the placement angle: j=0 gets pi/2, j=2 gets 0.
-			d0 = ((double) j * Math.PI * -2D) / (double) spikes.length + Math.PI / 2D;
-			spikes[j].rotateAngleX = (float) d0;
+			angle = (j * Math.PI * -2D) / spikes.length + Math.PI / 2D;
+			spikes[j].rotateAngleX = (float) angle;
 		}
 	}
 
 	@Override
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-		ModelRenderer[] amodelrenderer; // used for iterating elements
-		int j = (amodelrenderer = spikes).length;
-		for (int i = 0; i < j; i++) {
-			ModelRenderer modelrenderer = amodelrenderer[i];
-
-			modelrenderer.rotateAngleZ = f2;
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		for (ModelRenderer spike : spikes) {
+			spike.rotateAngleZ = ageInTicks;
 		}
 	}
 
 	@Override
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Angles are set before drawing so spikes never render with the previous call's tilt.
-		setRotationAngles(f, f1, f2, f3, f4, f5, entity);
-		body.render(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		body.render(scale);
 		for (int i = 0; i < spikes.length; i++)
-			spikes[i].render(f5);
+			spikes[i].render(scale);
 	}
 }
