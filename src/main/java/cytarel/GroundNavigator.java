@@ -40,11 +40,11 @@ public class GroundNavigator extends Controller {
 		if (!noPath()) {
 			super.updateNavigation();
 		} else if (target != null) {
-			double d0 = entity.width * entity.width;
+			double widthSq = entity.width * entity.width;
 			// Keep steering while more than one width from the target, and either not above it or
 			// still a width away horizontally at the entity's own height.
-			if (entity.getDistanceSq(target) >= d0 && (entity.posY <= target.getY() || entity.getDistanceSq(
-							new BlockPos(target.getX(), MathHelper.floor(entity.posY), target.getZ())) >= d0)) {
+			if (entity.getDistanceSq(target) >= widthSq && (entity.posY <= target.getY() || entity.getDistanceSq(
+							new BlockPos(target.getX(), MathHelper.floor(entity.posY), target.getZ())) >= widthSq)) {
 				entity.getMoveHelper()
 								.setMoveTo(target.getX(), target.getY(), target.getZ(), speed);
 			} else {

@@ -19,10 +19,10 @@ public class LeapAtTargetGoal extends AiTask {
             return false;
         }
         else {
-            double d0 = this.leapingEntity.getDistanceSq(target);
+            double distanceSq = this.leapingEntity.getDistanceSq(target);
 
             // Squared distance: leaps only when the target is 2 to 4 blocks away.
-            if (d0 >= 4.0D && d0 <= 16.0D)
+            if (distanceSq >= 4.0D && distanceSq <= 16.0D)
             {
                 if (!this.leapingEntity.onGround)
                 {
@@ -49,12 +49,12 @@ public class LeapAtTargetGoal extends AiTask {
 
     @Override
     public void updateTask() {
-        double d0 = target.posX - this.leapingEntity.posX;
-        double d1 = target.posZ - this.leapingEntity.posZ;
-        float distance = MathHelper.sqrt(d0 * d0 + d1 * d1);
+        double dx = target.posX - this.leapingEntity.posX;
+        double dz = target.posZ - this.leapingEntity.posZ;
+        float distance = MathHelper.sqrt(dx * dx + dz * dz);
         // Adds a push of 0.4 toward the target plus a fifth of the current horizontal speed.
-        this.leapingEntity.motionX += d0 / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
-        this.leapingEntity.motionZ += d1 / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
+        this.leapingEntity.motionX += dx / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
+        this.leapingEntity.motionZ += dz / distance * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
         this.leapingEntity.motionY = this.leapMotionY;
     }
 }

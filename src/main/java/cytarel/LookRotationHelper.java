@@ -15,11 +15,11 @@ public class LookRotationHelper
     
     public void update()
     {
-        double d0 = entity.posX - entity.prevPosX;
-        double d1 = entity.posZ - entity.prevPosZ;
+        double dx = entity.posX - entity.prevPosX;
+        double dz = entity.posZ - entity.prevPosZ;
         
         // Squared horizontal movement since last tick; the threshold means about 0.0005 blocks.
-        if (d0 * d0 + d1 * d1 > 2.500000277905201E-7)
+        if (dx * dx + dz * dz > 2.500000277905201E-7)
         {
             entity.renderYawOffset = entity.rotationYaw;
             entity.rotationYawHead = clampRotation(entity.renderYawOffset, entity.rotationYawHead, 75.0F);
