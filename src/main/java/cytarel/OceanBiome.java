@@ -21,7 +21,7 @@ public class OceanBiome extends Biome
 	}
 
 	@Override
-	public void genTerrainBlocks(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int p_180622_4_, int p_180622_5_, double p_180622_6_) {
-        super.genTerrainBlocks(worldIn, rand, chunkPrimerIn, p_180622_4_, p_180622_5_, p_180622_6_);
+	public void genTerrainBlocks(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noise) {
+        super.genTerrainBlocks(worldIn, rand, chunkPrimerIn, x, z, noise);
 	}	
 }
