@@ -26,12 +26,12 @@ public class MinecartSpeedController extends BaseAnimationTask {
 
 
             // horizontal speed of the minecart
-            float f = MathHelper.sqrt(minecart.motionX * minecart.motionX + minecart.motionZ * minecart.motionZ);
-            if (f >= 0.01) {
+            float horizontalSpeed = MathHelper.sqrt(minecart.motionX * minecart.motionX + minecart.motionZ * minecart.motionZ);
+            if (horizontalSpeed >= 0.01) {
                 // Ramps 0.0025 per update, reaching 1.0 from zero after 400 updates.
                 this.speed = MathHelper.clamp(this.speed + 0.0025F, 0.0F, 1.0F);
                 // Capped at 0.35, since speed clamps to 0.5 before scaling by 0.7; 0.2 gives 0.14.
-                this.intensity = 0.0F + MathHelper.clamp(f, 0.0F, 0.5F) * 0.7F;
+                this.intensity = 0.0F + MathHelper.clamp(horizontalSpeed, 0.0F, 0.5F) * 0.7F;
             } else {
                 this.speed = 0.0F;
                 this.intensity = 0.0F;
