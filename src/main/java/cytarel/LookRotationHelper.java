@@ -39,7 +39,6 @@ public class LookRotationHelper
             else
             {
                 ++idleTicks;
-                int ticksLimit = 10;
                 
                 // Limit shrinks after 10 idle ticks: 37.5 degrees at tick 15, 0 from tick 20,
                 // pulling the body onto the head.
