@@ -6,10 +6,10 @@ public class ModelSpikedBody extends ModelBase {
 	ModelRenderer[] spikes = new ModelRenderer[8];
 
 	public ModelSpikedBody() {
-		int i = -16;
+		int yOffset = -16;
 		body = new ModelRenderer(this, 0, 0);
 		body.addBox(-6F, -8F, -6F, 12, 16, 12);
-		body.rotationPointY += 24 + i;
+		body.rotationPointY += 24 + yOffset;
 		for (int j = 0; j < spikes.length; j++) {
 			spikes[j] = new ModelRenderer(this, 48, 0);
 			// Spikes sit evenly on a radius-5 circle, 45 degrees apart with 8 spikes, so j=2 lands
@@ -20,7 +20,7 @@ public class ModelSpikedBody extends ModelBase {
 			spikes[j].addBox(-1F, 0F, -1F, 2, 18, 2);
 			spikes[j].rotationPointX = x;
 			spikes[j].rotationPointZ = z;
-			spikes[j].rotationPointY = 31 + i;
+			spikes[j].rotationPointY = 31 + yOffset;
 			// Tilt runs against the placement angle: j=0 gets pi/2, j=2 gets 0.
 			angle = (j * Math.PI * -2D) / spikes.length + Math.PI / 2D;
 			spikes[j].rotateAngleX = (float) angle;
