@@ -15,11 +15,11 @@ public class LookRotationHelper
     
     public void update()
     {
-        double d0 = entity.posX - entity.prevPosX;
-        double d1 = entity.posZ - entity.prevPosZ;
+        double dx = entity.posX - entity.prevPosX;
+        double dz = entity.posZ - entity.prevPosZ;
         
         // Squared horizontal movement since last tick; the threshold means about 0.0005 blocks.
-        if (d0 * d0 + d1 * d1 > 2.500000277905201E-7)
+        if (dx * dx + dz * dz > 2.500000277905201E-7)
         {
             entity.renderYawOffset = entity.rotationYaw;
             entity.rotationYawHead = clampRotation(entity.renderYawOffset, entity.rotationYawHead, 75.0F);
@@ -39,7 +39,6 @@ public class LookRotationHelper
             else
             {
                 ++idleTicks;
-                int ticksLimit = 10;
                 
                 // Limit shrinks after 10 idle ticks: 37.5 degrees at tick 15, 0 from tick 20,
                 // pulling the body onto the head.
