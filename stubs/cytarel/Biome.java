@@ -9,8 +9,8 @@ public class Biome
 {
     public final int biomeID;
     public String biomeName;
-    // Plain figures a biome keeps and its " M" variant copies; 00 is the colour setColor sets.
-    public int biomeField00;
+    // Plain figures a biome keeps and its " M" variant copies.
+    public int color;
     public float biomeField01;
     public float biomeField02;
     public float biomeField03;
@@ -49,7 +49,7 @@ public class Biome
     // The flag also sets the map's fill colour in the game; the stand-in keeps one colour.
     public Biome setColor(int color, boolean fill)
     {
-        this.biomeField00 = color;
+        this.color = color;
         return this;
     }
 
@@ -112,12 +112,12 @@ public class Biome
 
     public int getGrassColorAtPos(BlockPos pos)
     {
-        return this.biomeField00;
+        return this.color;
     }
 
     public int getFoliageColorAtPos(BlockPos pos)
     {
-        return this.biomeField00;
+        return this.color;
     }
 
     public Class<? extends Biome> getBiomeClass()

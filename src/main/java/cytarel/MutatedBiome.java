@@ -11,7 +11,7 @@ public class MutatedBiome extends Biome {
 	public MutatedBiome(int id, Biome biome) {
 		super(id);
 		this.baseBiome = biome;
-        this.setColor(biome.biomeField00, true);
+        this.setColor(biome.color, true);
         this.biomeName = biome.biomeName + " M";
         this.biomeField01 = biome.biomeField01;
         this.biomeField02 = biome.biomeField02;
