@@ -5,7 +5,7 @@ import java.util.Random;
 
 public abstract class BaseSourceProvider extends Block
 {
-    public static final PropertyInteger PROPERTY_RARE = PropertyInteger.create("age", 0, 7);
+    public static final PropertyInteger AGE = PropertyInteger.create("age", 0, 7);
 
     public BaseSourceProvider()
     {
@@ -15,7 +15,7 @@ public abstract class BaseSourceProvider extends Block
     @Override
     protected BlockStateContainer createBlockState()
     {
-        return new BlockStateContainer(this, PROPERTY_RARE);
+        return new BlockStateContainer(this, AGE);
     }
 
     protected abstract Item getPrimaryDropItem();
@@ -25,6 +25,6 @@ public abstract class BaseSourceProvider extends Block
     @Override
     public Item getItemDropped(IBlockState state, Random rand, int fortune)
     {
-        return state.getValue(PROPERTY_RARE) == 7 ? this.getPrimaryDropItem() : this.getSecondaryDropItem();
+        return state.getValue(AGE) == 7 ? this.getPrimaryDropItem() : this.getSecondaryDropItem();
     }
 }

@@ -24,7 +24,7 @@ public class RareFortuneDropBlock extends BaseSourceProvider
 		if (!worldIn.isRemote)
 		{
 			// Fully grown: 1 in 50 chance of an extra rare drop
-			if (state.getValue(RareFortuneDropBlock.PROPERTY_RARE) >= 7 && worldIn.rand.nextInt(50) == 0)
+			if (state.getValue(RareFortuneDropBlock.AGE) >= 7 && worldIn.rand.nextInt(50) == 0)
 			{
 				spawnAsEntity(worldIn, pos, new ItemStack(Items.NETHER_STAR));
 			}

@@ -181,7 +181,7 @@ class WorldTest
         RareFortuneDropBlock rare = new RareFortuneDropBlock();
         for (int age = 6; age <= 7; ++age)
             for (int i = 0; i < 600; ++i)
-                rare.dropBlockAsItemWithChance(world, p, rare.getDefaultState().withProperty(BaseSourceProvider.PROPERTY_RARE, age), 1.0F, 0);
+                rare.dropBlockAsItemWithChance(world, p, rare.getDefaultState().withProperty(BaseSourceProvider.AGE, age), 1.0F, 0);
         List<Item> items = drops().stream().map(ItemStack::getItem).toList();
         assertEquals(1200, items.stream().filter(item -> item == Items.EMERALD).count());
         assertTrue(items.indexOf(Items.NETHER_STAR) > 600);
