@@ -12,7 +12,7 @@ public enum DyeColor
         this.dyeDamage = dyeDamage;
     }
 
-    public int getDyeItem()
+    public int getDyeDamage()
     {
         return this.dyeDamage;
     }

@@ -21,7 +21,7 @@ public class RecipeRegistrar {
         // Eight of ROW_RESULT from a row with a brown dye stack in the middle
         registry.addShapedRecipe(new ItemStack(Items.ROW_RESULT, 8),
                 "#X#",
-                'X', new ItemStack(Items.DYE, 1, DyeColor.BROWN.getDyeItem()),
+                'X', new ItemStack(Items.DYE, 1, DyeColor.BROWN.getDyeDamage()),
                 '#', Items.ROW_INGREDIENT);
 
         // Shaped recipe using the first mix block as 'M'
