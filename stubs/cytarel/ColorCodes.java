@@ -3,7 +3,7 @@ package cytarel;
 
 public class ColorCodes
 {
-    public static String strip(String text)
+    public static String getFormatCodes(String text)
     {
         StringBuilder codes = new StringBuilder();
         for (int i = text.indexOf('\u00a7'); i >= 0 && i + 1 < text.length(); i = text.indexOf('\u00a7', i + 2))

@@ -104,7 +104,7 @@ public class TeamTeleportMenu implements TeleportEntry, MenuEntry {
         @Override
         public void render(final float partialTicks, final int alpha) {
             int color = -1;
-            final String prefix = ColorCodes.strip(this.team.getColorPrefix());
+            final String prefix = ColorCodes.getFormatCodes(this.team.getColorPrefix());
 
             // The second character of the prefix is the team's colour code
             if (prefix.length() >= 2) {
