@@ -8,8 +8,8 @@ public abstract class AbstractCheck implements PacketListener {
     private final CheckInfo checkInfo;
     protected double violations;
     protected double buffer;
-    // The tracked player's data under the names the checks use, the client, the player's world and the server.
-    protected final CheckData player, minecraft;
+    // The tracked player's data under the name the checks use, the client, the player's world and the server.
+    protected final CheckData player;
     protected final Minecraft client = Minecraft.getMinecraft();
     protected final World world;
     protected final ConnectionInfo serverInfo;
@@ -17,7 +17,7 @@ public abstract class AbstractCheck implements PacketListener {
 
     public AbstractCheck(CheckData data) {
         this.data = data;
-        this.player = this.minecraft = data;
+        this.player = data;
         this.world = data.getPlayer().world;
         this.serverInfo = data.getConnection();
 

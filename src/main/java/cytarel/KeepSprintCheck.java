@@ -18,7 +18,7 @@ public final class KeepSprintCheck extends AbstractCheck {
         if (packet instanceof PacketAnimation) {
             final PacketAnimation wrapper = (PacketAnimation) packet;
 
-            if (wrapper.getEntityId() != minecraft.getPlayer().getEntityId()) return;
+            if (wrapper.getEntityId() != data.getPlayer().getEntityId()) return;
 
             if (wrapper.getAnimationType() == 0) {
                 attackTicks = 0;
@@ -28,19 +28,19 @@ public final class KeepSprintCheck extends AbstractCheck {
         if (packet instanceof EntityPacket) {
             final EntityPacket wrapper = (EntityPacket) packet;
 
-            if (minecraft.getPlayer().getEntityId() != wrapper.entityId) return;
+            if (data.getPlayer().getEntityId() != wrapper.entityId) return;
 
             sprintTicks++;
             // Both counters count the player's own entity packets, not game ticks.
             attackTicks++;
 
             // Horizontal speed only, e.g. motion 0.3 and 0.4 gives 0.5.
-            final double speed = Math.hypot(minecraft.getMotionX(), minecraft.getMotionZ());
+            final double speed = Math.hypot(data.getMotionX(), data.getMotionZ());
 
             // Shortly after a swing, a healthy player in range counts as an attack target
             if (attackTicks <= 2) {
                 for (EntityPlayer player : client.world.players) {
-                    if (player.health >= 7 && player != minecraft.getPlayer() && player.getDistanceToEntity(minecraft.getPlayer()) < 9f)
+                    if (player.health >= 7 && player != data.getPlayer() && player.getDistanceToEntity(data.getPlayer()) < 9f)
                         sprintTicks = 0;
                 }
             }
@@ -63,7 +63,7 @@ public final class KeepSprintCheck extends AbstractCheck {
             // Moving noticeably faster while attacking than otherwise means sprint was kept
             final double diff = averageAttacking - average;
 
-            if (diff > 0.15D && average > 0.24D && averageAttacking != 0 && speeds.size() >= 4 && attackingSpeeds.size() >= 4 && minecraft.isSprinting()) {
+            if (diff > 0.15D && average > 0.24D && averageAttacking != 0 && speeds.size() >= 4 && attackingSpeeds.size() >= 4 && data.isSprinting()) {
                 flag();
 
                 // Punishment waits until repeated flags build violations up to 15.
