@@ -47,7 +47,7 @@ public abstract class AbstractCheck implements PacketListener {
     }
 
     // Increments the buffer by one, capped at 10000
-    public final double violations() {
+    public final double increaseBuffer() {
         return buffer = Math.min(10000, buffer + 1);
     }
 
@@ -56,14 +56,14 @@ public abstract class AbstractCheck implements PacketListener {
     }
 
     // Decrements the buffer by one, never below zero
-    public final double buffer() {
+    public final double decreaseBuffer() {
         return buffer = Math.max(0, buffer - 1);
     }
 
     /**
      * Lowers the buffer by the given amount, floored at zero: 3 minus 5 gives 0.
      */
-    public final double violations(double decrementBuffer) {
+    public final double decreaseBuffer(double decrementBuffer) {
         return buffer = Math.max(0, buffer - decrementBuffer);
     }
 

@@ -35,11 +35,11 @@ public final class GroundSpoofCheck extends AbstractCheck {
          // on a 0.5 grid (64.5 % 0.5 == 0) and vertical motion is zero.
          boolean noGround = !wrapper.onGround && server && y % 0.5 == 0.0 && this.player.getMotionY() == 0.0;
          if (noGround) {
-            if (this.violations() > 2.0) {
+            if (this.increaseBuffer() > 2.0) {
                this.flag();
             }
          } else {
-            this.violations(0.1);
+            this.decreaseBuffer(0.1);
          }
       }
    }
@@ -69,14 +69,14 @@ public final class GroundSpoofCheck extends AbstractCheck {
             if (ground) {
                // Flags only once the buffer exceeds 2.0, so the buffer absorbs isolated
                // suspicious packets without flagging.
-               if (this.violations() > 2.0) {
+               if (this.increaseBuffer() > 2.0) {
                   this.flag();
                }
             }
             else {
                // Each clean packet drains the buffer by only 0.1, so suspicious packets keep
                // adding up even with clean ones between them.
-               this.violations(0.1);
+               this.decreaseBuffer(0.1);
             }
          }
       }

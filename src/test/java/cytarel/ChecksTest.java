@@ -106,14 +106,14 @@ class ChecksTest {
     @Test
     void abstractCheckBufferAndRefusal() {
         AbstractCheck check = data.getCheck(ScaffoldDetector.class);
-        check.violations();
-        check.violations();
-        assertEquals(3, check.violations());
-        assertEquals(0, check.violations(5));
-        assertEquals(0, check.buffer());
+        check.increaseBuffer();
+        check.increaseBuffer();
+        assertEquals(3, check.increaseBuffer());
+        assertEquals(0, check.decreaseBuffer(5));
+        assertEquals(0, check.decreaseBuffer());
         assertEquals(10000, check.increaseBuffer(20000));
-        assertEquals(10000, check.violations());
-        assertEquals(9999, check.buffer());
+        assertEquals(10000, check.increaseBuffer());
+        assertEquals(9999, check.decreaseBuffer());
         check.buffer(-5);
         check.multiplyBuffer(2);
         assertEquals(-10, check.getBuffer());
