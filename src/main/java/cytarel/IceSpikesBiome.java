@@ -26,27 +26,22 @@ public class IceSpikesBiome extends Biome
     @Override
     public void decorate(World worldIn, Random rand, BlockPos pos)
     {
-        int i;
-        int j;
-        int k;
-        int l;
-        int k1;
         if (hasSpikes)
         {
             // Place features at random surface spots inside the chunk
-            for (i = 0; i < 3; i++)
+            for (int i = 0; i < 3; i++)
             {
                 // Offsets run 8 to 23 (0 to 15 plus 8), a 16-block square shifted 8 from pos.
-                k = rand.nextInt(16) + 8;
-                l = rand.nextInt(16) + 8;
-                spikeFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(k, 0, l)));
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
+                spikeFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(offsetX, 0, offsetZ)));
             }
 
-            for (j = 0; j < 2; j++)
+            for (int i = 0; i < 2; i++)
             {
-                k1 = rand.nextInt(16) + 8;
-                int l1 = rand.nextInt(16) + 8;
-                spikeBlobs.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(k1, 0, l1)));
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
+                spikeBlobs.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(offsetX, 0, offsetZ)));
             }
         }
 
@@ -63,7 +58,7 @@ public class IceSpikesBiome extends Biome
     @Override
     protected Biome createMutatedBiome(int id)
     {
-        Biome biomegenbase = new IceSpikesBiome(id, true).setColor(13828095, true).setBiomeName(new StringBuilder(String.valueOf(biomeName)).append(" Spikes").toString()).enableSnow().setClimate(0.0F, 0.5F).
+        Biome biomegenbase = new IceSpikesBiome(id, true).setColor(13828095, true).setBiomeName(biomeName + " Spikes").enableSnow().setClimate(0.0F, 0.5F).
                                                           setHeight(new Biome.Height(minHeight + 0.1F, maxHeight + 0.1F));
         // These overwrite the heights just set, so the final range is minHeight + 0.3 to maxHeight
         // + 0.4.
