@@ -16,9 +16,9 @@ public class ToggleOptionButton extends AbstractWidget {
    }
 
    private String getDisplayString() {
-       return new StringBuilder(String.valueOf(Translator.translate(this.label))).append(": ").append(this.toggled 
+       return Translator.translate(this.label) + ": " + (this.toggled 
            ? Translator.translate("gui.yes") 
-           : Translator.translate("gui.no")).toString();
+           : Translator.translate("gui.no"));
    }
 
    /**

@@ -12,7 +12,7 @@ public class VarIntLengthEncoder extends MessageToByteEncoder<ByteBuf> {
 		int lengthSize = PacketBuffer.getVarIntSize(length);
 		// Three varint bytes carry 21 bits, so payloads over 2,097,151 bytes are rejected.
 		if (lengthSize > 3) {
-			throw new IllegalArgumentException(new StringBuilder().append("unable to fit ").append(length).append(" into ").append(3).toString());
+			throw new IllegalArgumentException("unable to fit " + length + " into 3");
 		} else {
 			PacketBuffer buffer = new PacketBuffer(out);
 			// Reserve room for the length prefix and the payload together.
