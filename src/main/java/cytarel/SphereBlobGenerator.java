@@ -24,23 +24,23 @@ public class SphereBlobGenerator extends WorldGenerator
             return false;
         else
         {
-            // radius must be at least 3, because nextInt needs a positive bound. x is 2..radius-1,
+            // radius must be at least 3, because nextInt needs a positive bound. diskRadius is 2..radius-1,
             // e.g. 2..4 for radius 5.
-            int x = rand.nextInt(radius - 2) + 2;
-            int y = 1;
+            int diskRadius = rand.nextInt(radius - 2) + 2;
+            int halfHeight = 1;
 
-            for (int currentX = position.getX() - x; currentX <= position.getX() + x; ++currentX)
+            for (int currentX = position.getX() - diskRadius; currentX <= position.getX() + diskRadius; ++currentX)
             {
-                for (int currentZ = position.getZ() - x; currentZ <= position.getZ() + x; ++currentZ)
+                for (int currentZ = position.getZ() - diskRadius; currentZ <= position.getZ() + diskRadius; ++currentZ)
                 {
                     int dx = currentX - position.getX();
                     int dz = currentZ - position.getZ();
 
                     // Only columns inside the circle count, so the blob is a flat disc.
-                    if (dx * dx + dz * dz <= x * x)
+                    if (dx * dx + dz * dz <= diskRadius * diskRadius)
                     {
                         // Three layers: below, at and above the surface.
-                        for (int currentY = position.getY() - y; currentY <= position.getY() + y; ++currentY)
+                        for (int currentY = position.getY() - halfHeight; currentY <= position.getY() + halfHeight; ++currentY)
                         {
                             BlockPos blockpos = new BlockPos(currentX, currentY, currentZ);
                             Block block = worldIn.getBlockState(blockpos).getBlock();
