@@ -8,19 +8,19 @@ public class FrameLayout {
 	private final double scaleY;
 	private int count;
 
-	public FrameLayout(Minecraft currentGui) {
-	cols = currentGui.displayWidth;
-	rows = currentGui.displayHeight;
+	public FrameLayout(Minecraft minecraft) {
+	cols = minecraft.displayWidth;
+	rows = minecraft.displayHeight;
 	count = 1;
-	final boolean mcgui = currentGui.requiresEvenScale();
-	int max = currentGui.gameSettings.guiScale;
+	final boolean evenScale = minecraft.requiresEvenScale();
+	int max = minecraft.gameSettings.guiScale;
 	// A setting of 0 lifts the cap.
 	if (max == 0) max = 1000;
 	// Largest factor keeping the scaled area at least 320x240; 1920x1080 stops at 4, since 1080/5
 	// is 216.
 	while(count < max && cols/(count+1) >= 320 && rows/(count+1) >= 240)
 		count++;
-	if(mcgui && count%2 != 0 && count != 1) // make count an even number
+	if(evenScale && count%2 != 0 && count != 1) // make count an even number
 		count--;
 	scaleX = (double) cols/count;
 	scaleY = (double) rows/count;
